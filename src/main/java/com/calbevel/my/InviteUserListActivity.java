@@ -1,0 +1,43 @@
+package com.calbevel.my;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.calbevel.activity.BaseActivity;
+import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.ViewIdConstants;
+
+/**
+ * Shows the invited-friends list in the shared load-list layout, with that layout's own title
+ * hidden.
+ */
+public class InviteUserListActivity extends BaseActivity {
+
+    public static void start(Context context) {
+        Intent intent = new Intent(context, InviteUserListActivity.class);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        TAG = "UserListActivity";
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutRes.activity_load_list);
+        View title = findViewById(ViewIdConstants.load_list_title);
+        title.setVisibility(View.GONE);
+
+        InviteFriendsFragment fragment = new InviteFriendsFragment();
+        FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction trans = fm.beginTransaction();
+        int layoutId = ViewIdConstants.load_list_fragment_container;
+        trans.add(layoutId, fragment);
+        // The fragment is added on every onCreate. commitAllowingStateLoss does not throw if the
+        // state was already saved.
+        trans.commitAllowingStateLoss();
+    }
+}

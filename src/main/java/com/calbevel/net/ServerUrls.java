@@ -1,0 +1,34 @@
+package com.calbevel.net;
+
+/**
+ * A flag, read on every call, picks the test host or the live host for all URLs here.
+ */
+public class ServerUrls {
+	public static boolean useTestServer = false;
+
+	/**
+	 * API requests use https, unlike the web pages below.
+	 */
+	public static String getApiBaseUrl() {
+		return useTestServer ? "https://m2.healthapp.example" : "https://api.healthapp.example";
+	}
+
+	public static String getWebBaseUrl() {
+		return useTestServer ? "http://w2.healthapp.example" : "http://www.healthapp.example";
+	}
+
+	public static String getTalkIntroduceUrl() {
+		return useTestServer ? "http://w2.healthapp.example/register/talk_introduce" :
+				"http://www.healthapp.example/register/talk_introduce";
+	}
+
+	public static String getDirectIntroduceUrl() {
+		return useTestServer ? "http://w2.healthapp.example/register/direct_introduce" :
+				"http://www.healthapp.example/register/direct_introduce";
+	}
+
+	public static String getDoctorTermsPrivacyUrl() {
+		return useTestServer ? "http://w2.healthapp.example/static/doctor_terms_privacy.html" :
+				"http://www.healthapp.example/static/doctor_terms_privacy.html";
+	}
+}
