@@ -11,7 +11,7 @@ import com.calbevel.session.AccountManager;
 import com.calbevel.session.AppPreferences;
 import com.calbevel.widget.DrawableIds;
 import com.calbevel.widget.ViewIdConstants;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 
 public class AboutAppActivity extends BaseFragmentActivity {
     @Override
@@ -20,7 +20,7 @@ public class AboutAppActivity extends BaseFragmentActivity {
         logTag = "AboutAppActivity";
         super.onCreate(savedInstanceState);
 
-        setContentView(LayoutRes.activity_about_app);
+        setContentView(R.layout.activity_about_app);
         ImageView about_logo = (ImageView) findViewById(ViewIdConstants.img_about_logo);
         // Type-two users see the org logo; everyone else sees the default logo.
         about_logo.setImageResource(AccountManager.getInstance().isTypeTwoUser() ? DrawableIds.about_logo_org : DrawableIds.about_logo);

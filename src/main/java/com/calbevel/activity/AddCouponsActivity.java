@@ -33,7 +33,7 @@ import com.calbevel.widget.CommonTitle;
 import com.calbevel.widget.ViewIdConstants;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.captcha.StringUtils;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 
 /**
  * Lets the user type or scan a coupon code, redeem it for points and see the balance.
@@ -231,7 +231,7 @@ public class AddCouponsActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         logTag = "AddCouponsActivity";
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_add_coupons);
+        setContentView(R.layout.activity_add_coupons);
         initViews();
     }
 

@@ -12,7 +12,7 @@ import com.calbevel.util.ByteUtils;
 import com.calbevel.media.FilePathResolver;
 import com.calbevel.widget.DimenResourceIds;
 import com.calbevel.widget.ViewIdConstants;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.image.CropImageView;
 import com.calbevel.widget.StringResourceIds;
 
@@ -144,7 +144,7 @@ public class AvatarEditActivity extends BaseActivity {
         logTag = "AvatarEditActivity";
         super.onCreate(savedInstanceState);
 
-        setContentView(LayoutRes.activity_avatar_edit);
+        setContentView(R.layout.activity_avatar_edit);
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
         screenWidth = metrics.widthPixels;

@@ -10,7 +10,7 @@ import android.widget.EditText;
 import com.calbevel.util.CommonUtil;
 import com.calbevel.util.InputUtil;
 import com.calbevel.widget.CommonTitle;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 import com.calbevel.widget.popup.ConfirmPopup;
@@ -46,7 +46,7 @@ public class EditTextActivity extends BaseActivity {
         logTag = "EditTextActivity";
         super.onCreate(savedInstanceState);
 
-        setContentView(LayoutRes.activity_edit_text);
+        setContentView(R.layout.activity_edit_text);
         
         Intent intent = getIntent();
         editType = intent.getIntExtra("intent.type", 0);

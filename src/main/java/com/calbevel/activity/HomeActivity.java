@@ -28,7 +28,7 @@ import com.calbevel.space.SpaceTimelineFragment;
 import com.calbevel.space.TweetListActivity;
 import com.calbevel.space.UploadFileFromLocalActivity;
 import com.calbevel.widget.HomeTabView;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.ViewIdConstants;
 import com.calbevel.widget.popup.ConfirmPopup;
 
@@ -256,7 +256,7 @@ public class HomeActivity extends BaseActivity implements ReminderManager.Remind
     {
         logTag = "HomeActivity";
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_home);
+        setContentView(R.layout.activity_home);
 
         meetingTab = (HomeTabView) findViewById(ViewIdConstants.home_tab_meeting);
         spaceTab = (HomeTabView) findViewById(ViewIdConstants.home_tab_bar);

@@ -22,7 +22,7 @@ import com.calbevel.widget.AnimResources;
 import com.calbevel.widget.CommonBtn;
 import com.calbevel.widget.CommonTitle;
 import com.calbevel.widget.DrawableIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.MultipleTouchViewPager;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ToastHelper;
@@ -408,7 +408,7 @@ public class ImageViewActivity extends BaseFragmentActivity implements LoaderMan
         logTag = "ImageViewActivity";
         overridePendingTransition(AnimResources.anim_from_bottom_up, AnimResources.anim_no_anim);
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_image_viewer);
+        setContentView(R.layout.activity_image_viewer);
         readIntent();
         setupTitleBar();
         setupViewPager();

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.calbevel.fragment.BasicFragment;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.ViewIdConstants;
 
 public abstract class LoadListActivity extends BaseActivity
@@ -44,7 +44,7 @@ public abstract class LoadListActivity extends BaseActivity
     {
         logTag = "LoadListActivity";
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_load_list);
+        setContentView(R.layout.activity_load_list);
         findViewById(ViewIdConstants.load_list_title).setVisibility(View.GONE);
         switchTab(0, true);
     }

@@ -26,7 +26,7 @@ import com.calbevel.widget.AnimResources;
 import com.calbevel.widget.CommonBtn;
 import com.calbevel.widget.CommonTitle;
 import com.calbevel.widget.DrawableIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ToastHelper;
 import com.calbevel.widget.ViewIdConstants;
@@ -60,7 +60,7 @@ public class SelectPicActivity extends BaseFragmentActivity implements LoaderMan
 	{
 		logTag = "SelectPicActivity";
 		super.onCreate(savedInstanceState);
-		setContentView(LayoutRes.activity_select_pic);
+		setContentView(R.layout.activity_select_pic);
 
 		Intent intent = getIntent();
 		// With no count extra the limit stays at 6; an extra that is present is used as given.
@@ -281,7 +281,7 @@ public class SelectPicActivity extends BaseFragmentActivity implements LoaderMan
 			LayoutInflater inflater = LayoutInflater.from(context);
 			// attachToRoot is false so the grid can add the view itself while its layout params
 			// still come from the parent.
-			View view = inflater.inflate(LayoutRes.select_pic_item_view, parent, false);
+			View view = inflater.inflate(R.layout.select_pic_item_view, parent, false);
 
 			// The holder caches the child views on the item view, so bindView does no lookups.
 			ItemHolder holder = new ItemHolder();

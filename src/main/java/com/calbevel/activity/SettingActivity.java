@@ -29,7 +29,7 @@ import com.calbevel.util.CommonUtil;
 import com.calbevel.widget.CommonArrowBtn;
 import com.calbevel.widget.CommonBackTitle;
 import com.calbevel.widget.CommonTitle;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.SwitchButton;
 import com.calbevel.widget.ViewIdConstants;
@@ -79,9 +79,9 @@ public class SettingActivity extends BaseActivity
         // Debuggable builds get the debug layout. The layout decides whether the test-server
         // switch exists.
         if (!isDebuggable(this))
-            setContentView(LayoutRes.activity_setting);
+            setContentView(R.layout.activity_setting);
         else
-            setContentView(LayoutRes.activity_setting_debug);
+            setContentView(R.layout.activity_setting_debug);
         initTitle();
         initViews();
         apiClient = new GoogleApiClient.Builder(this).addApi(AppIndex.API).build();

@@ -18,7 +18,7 @@ import com.calbevel.login.EntryActivity;
 import com.calbevel.net.ResponseCallback;
 import com.calbevel.session.AccountManager;
 import com.calbevel.session.AppPreferences;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 
 import java.net.URLDecoder;
 import java.util.Map;
@@ -42,7 +42,7 @@ public class SplashActivity extends BaseFragmentActivity {
         logTag = "SplashActivity";
         filePath = getIntent().getStringExtra("intent.file.path");
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_splash);
+        setContentView(R.layout.activity_splash);
         registerLinkHandlers(this);
         handler = new Handler(Looper.getMainLooper());
         Uri data = getIntent().getData();

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.calbevel.widget.CommonTitle;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.ViewIdConstants;
 
 import java.util.ArrayList;
@@ -86,7 +86,7 @@ private void initTabs(){
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_upload_file_from_local);
+        setContentView(R.layout.activity_upload_file_from_local);
         titleBar = (CommonTitle) findViewById(ViewIdConstants.common_title);
         viewPager = (ViewPager) findViewById(ViewIdConstants.view_pager);
         tabLayout = (TabLayout) findViewById(ViewIdConstants.tab_layout);

@@ -17,7 +17,7 @@ import com.calbevel.browser.BrowserActivity;
 import com.calbevel.login.RegisterActivity;
 import com.calbevel.session.AppPreferences;
 import com.calbevel.widget.DrawableIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -35,12 +35,12 @@ public class WelcomeActivity extends BaseFragmentActivity implements ViewPager.O
     protected void onCreate(Bundle savedInstanceState) {
         logTag = "WelcomeActivity";
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_welcome);
+        setContentView(R.layout.activity_welcome);
         List<View> pageList = new ArrayList<>();
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);
         for (int i = 0; i < pageImages.length; i++) {
 
-            View view = View.inflate(this, LayoutRes.welcome_page_layout, null);
+            View view = View.inflate(this, R.layout.welcome_page_layout, null);
 
             ImageView imageView = (ImageView) view.findViewById(ViewIdConstants.welcome_page_img);
             view.setLayoutParams(layoutParams);

@@ -7,7 +7,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.calbevel.net.request.GetRoomFreeTimeList;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.ViewIdConstants;
 
 import java.util.ArrayList;
@@ -98,7 +98,7 @@ public class RoomFreeTimeAdapter extends BaseAdapter {
                 holder = (ItemViewHolder) view.getTag();
             } else {
                 holder = new ItemViewHolder();
-                view = View.inflate(context, LayoutRes.item_room_free_time, null);
+                view = View.inflate(context, R.layout.item_room_free_time, null);
                 holder.textView = ((TextView) view.findViewById(ViewIdConstants.tv_meeting_name));
                 view.setTag(holder);
             }
@@ -108,7 +108,7 @@ public class RoomFreeTimeAdapter extends BaseAdapter {
                 holder = (ItemViewHolder) view.getTag();
             } else {
                 holder = new ItemViewHolder();
-                view = View.inflate(context, LayoutRes.item_room_free_time_1, null);
+                view = View.inflate(context, R.layout.item_room_free_time_1, null);
                 holder.textView = ((TextView) view.findViewById(ViewIdConstants.tv_time));
                 view.setTag(holder);
             }

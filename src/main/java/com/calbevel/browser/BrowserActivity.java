@@ -31,7 +31,7 @@ import com.calbevel.net.request.WXInvite;
 import com.calbevel.session.AccountManager;
 import com.calbevel.widget.CommonTitle;
 import com.calbevel.widget.DrawableIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -95,7 +95,7 @@ public class BrowserActivity extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		logTag = "BrowserActivity";
 		super.onCreate(savedInstanceState);
-		setContentView(LayoutRes.activity_browser);
+		setContentView(R.layout.activity_browser);
 		if(getIntent().getBooleanExtra("is.show.share.btn", false)){
 			shareReceiver = new ShareBReceiver();
 			IntentFilter filter = new IntentFilter();

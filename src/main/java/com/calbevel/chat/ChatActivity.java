@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.calbevel.activity.BaseActivity;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.ViewIdConstants;
 
 public class ChatActivity extends BaseActivity {
@@ -47,7 +47,7 @@ public class ChatActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         logTag = "ChatActivity";
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_load_list);
+        setContentView(R.layout.activity_load_list);
         findViewById(ViewIdConstants.load_list_title).setVisibility(View.GONE);
         showListFragment();
     }

@@ -41,7 +41,7 @@ import com.calbevel.user.AccountInfoActivity;
 import com.calbevel.widget.CommonBackTitle;
 import com.calbevel.widget.DrawableIds;
 import com.calbevel.widget.InputBar;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.LoadingMoreView;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
@@ -219,7 +219,7 @@ public class ChatFragment extends RequestFragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		final String sessionId = getSessionId();
 		final int sessionType = getSessionType();
-		View root = inflater.inflate(LayoutRes.fragment_chat, container, false);
+		View root = inflater.inflate(R.layout.fragment_chat, container, false);
 
 		CommonBackTitle title = root.findViewById(ViewIdConstants.chat_title);
 		title.setLeftClickListener(new View.OnClickListener() {

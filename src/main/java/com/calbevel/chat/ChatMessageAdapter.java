@@ -31,7 +31,7 @@ import com.calbevel.user.AccountInfoActivity;
 import com.calbevel.widget.ColorResources;
 import com.calbevel.widget.DimenResourceIds;
 import com.calbevel.widget.DrawableIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.SweetText;
 import com.calbevel.widget.ViewIdConstants;
@@ -652,7 +652,7 @@ public class ChatMessageAdapter extends ListModelAdapter<MessageInfo> {
 			if (view != null && view.getTag() instanceof HiddenHolder) {
 				holder = (HiddenHolder) view.getTag();
 			} else {
-				view = View.inflate(context, LayoutRes.list_item_hidden, null);
+				view = View.inflate(context, R.layout.list_item_hidden, null);
 				holder = new HiddenHolder(view);
 				view.setTag(holder);
 			}
@@ -660,7 +660,7 @@ public class ChatMessageAdapter extends ListModelAdapter<MessageInfo> {
 			if (view != null && view.getTag() instanceof LeftAccountHolder) {
 				holder = (LeftAccountHolder) view.getTag();
 			} else {
-				view = View.inflate(context, LayoutRes.list_item_chat_left_account, null);
+				view = View.inflate(context, R.layout.list_item_chat_left_account, null);
 				holder = new LeftAccountHolder(view);
 				view.setTag(holder);
 			}
@@ -668,7 +668,7 @@ public class ChatMessageAdapter extends ListModelAdapter<MessageInfo> {
 			if (view != null && view.getTag() instanceof RightAccountHolder) {
 				holder = (RightAccountHolder) view.getTag();
 			} else {
-				view = View.inflate(context, LayoutRes.list_item_chat_right_account, null);
+				view = View.inflate(context, R.layout.list_item_chat_right_account, null);
 				holder = new RightAccountHolder(view);
 				view.setTag(holder);
 			}
@@ -676,7 +676,7 @@ public class ChatMessageAdapter extends ListModelAdapter<MessageInfo> {
 			if (view != null && view.getTag() instanceof LeftArticleHolder) {
 				holder = (LeftArticleHolder) view.getTag();
 			} else {
-				view = View.inflate(context, LayoutRes.list_item_chat_left_article, null);
+				view = View.inflate(context, R.layout.list_item_chat_left_article, null);
 				holder = new LeftArticleHolder(view);
 				view.setTag(holder);
 			}
@@ -684,7 +684,7 @@ public class ChatMessageAdapter extends ListModelAdapter<MessageInfo> {
 			if (view != null && view.getTag() instanceof RightArticleHolder) {
 				holder = (RightArticleHolder) view.getTag();
 			} else {
-				view = View.inflate(context, LayoutRes.list_item_chat_right_article, null);
+				view = View.inflate(context, R.layout.list_item_chat_right_article, null);
 				holder = new RightArticleHolder(view);
 				view.setTag(holder);
 			}
@@ -692,7 +692,7 @@ public class ChatMessageAdapter extends ListModelAdapter<MessageInfo> {
 			if (view != null && view.getTag() instanceof RightFileHolder) {
 				holder = (RightFileHolder) view.getTag();
 			} else {
-				view = View.inflate(context, LayoutRes.list_item_chat_right_file, null);
+				view = View.inflate(context, R.layout.list_item_chat_right_file, null);
 				holder = new RightFileHolder(view);
 				view.setTag(holder);
 			}
@@ -700,7 +700,7 @@ public class ChatMessageAdapter extends ListModelAdapter<MessageInfo> {
 			if (view != null && view.getTag() instanceof LeftFileHolder) {
 				holder = (LeftFileHolder) view.getTag();
 			} else {
-				view = View.inflate(context, LayoutRes.list_item_chat_left_file, null);
+				view = View.inflate(context, R.layout.list_item_chat_left_file, null);
 				holder = new LeftFileHolder(view);
 				view.setTag(holder);
 			}
@@ -708,7 +708,7 @@ public class ChatMessageAdapter extends ListModelAdapter<MessageInfo> {
 			if (view != null && view.getTag() instanceof RightArticleHolder) {
 				holder = (RightArticleHolder) view.getTag();
 			} else {
-				view = View.inflate(context, LayoutRes.list_item_chat_right_article, null);
+				view = View.inflate(context, R.layout.list_item_chat_right_article, null);
 				holder = new RightArticleHolder(view);
 				view.setTag(holder);
 			}
@@ -716,7 +716,7 @@ public class ChatMessageAdapter extends ListModelAdapter<MessageInfo> {
 			if (view != null && view.getTag() instanceof LeftZoneTweetHolder) {
 				holder = (LeftZoneTweetHolder) view.getTag();
 			} else {
-				view = View.inflate(context, LayoutRes.list_item_chat_left_zone_tweet, null);
+				view = View.inflate(context, R.layout.list_item_chat_left_zone_tweet, null);
 				holder = new LeftZoneTweetHolder(view);
 				view.setTag(holder);
 			}
@@ -724,7 +724,7 @@ public class ChatMessageAdapter extends ListModelAdapter<MessageInfo> {
 			if (view != null && view.getTag() instanceof RightZoneTweetHolder) {
 				holder = (RightZoneTweetHolder) view.getTag();
 			} else {
-				view = View.inflate(context, LayoutRes.list_item_chat_right_zone_tweet, null);
+				view = View.inflate(context, R.layout.list_item_chat_right_zone_tweet, null);
 				holder = new RightZoneTweetHolder(view);
 				view.setTag(holder);
 			}
@@ -732,7 +732,7 @@ public class ChatMessageAdapter extends ListModelAdapter<MessageInfo> {
 			if (view != null && view.getTag() instanceof LeftTextHolder) {
 				holder = (LeftTextHolder) view.getTag();
 			} else {
-				view = View.inflate(context, LayoutRes.list_item_chat_left_text, null);
+				view = View.inflate(context, R.layout.list_item_chat_left_text, null);
 				holder = new LeftTextHolder(view);
 				view.setTag(holder);
 			}
@@ -740,7 +740,7 @@ public class ChatMessageAdapter extends ListModelAdapter<MessageInfo> {
 			if (view != null && view.getTag() instanceof RightTextHolder) {
 				holder = (RightTextHolder) view.getTag();
 			} else {
-				view = View.inflate(context, LayoutRes.list_item_chat_right_text, null);
+				view = View.inflate(context, R.layout.list_item_chat_right_text, null);
 				holder = new RightTextHolder(view);
 				view.setTag(holder);
 			}
@@ -748,7 +748,7 @@ public class ChatMessageAdapter extends ListModelAdapter<MessageInfo> {
 			if (view != null && view.getTag() instanceof NotificationHolder) {
 				holder = (NotificationHolder) view.getTag();
 			} else {
-				view = View.inflate(context, LayoutRes.list_item_notification, null);
+				view = View.inflate(context, R.layout.list_item_notification, null);
 				holder = new NotificationHolder(view);
 				view.setTag(holder);
 			}
@@ -756,7 +756,7 @@ public class ChatMessageAdapter extends ListModelAdapter<MessageInfo> {
 			if (view != null && view.getTag() instanceof NotificationHolder) {
 				holder = (NotificationHolder) view.getTag();
 			} else {
-				view = View.inflate(context, LayoutRes.list_item_notification, null);
+				view = View.inflate(context, R.layout.list_item_notification, null);
 				holder = new NotificationHolder(view,viewType);
 				view.setTag(holder);
 			}
@@ -764,7 +764,7 @@ public class ChatMessageAdapter extends ListModelAdapter<MessageInfo> {
 			if (view != null && view.getTag() instanceof UnknownHolder) {
 				holder = (UnknownHolder) view.getTag();
 			} else {
-				view = View.inflate(context, LayoutRes.list_item_notification, null);
+				view = View.inflate(context, R.layout.list_item_notification, null);
 				holder = new UnknownHolder(view);
 				view.setTag(holder);
 			}

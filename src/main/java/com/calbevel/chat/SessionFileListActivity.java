@@ -14,7 +14,7 @@ import com.calbevel.net.ResponseCallback;
 import com.calbevel.net.model.MessageInfo;
 import com.calbevel.net.request.PullFileMessages;
 import com.calbevel.space.MessageFileAdapter;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.LoadingMoreView;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -30,7 +30,7 @@ public class SessionFileListActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_session_file_list);
+        setContentView(R.layout.activity_session_file_list);
         adapter = new MessageFileAdapter(this);
         listView = ((LoadMoreListView) findViewById(ViewIdConstants.list_view));
         listView.setOnLoadMoreListener(new LoadMoreListView.OnLoadMoreListener() {

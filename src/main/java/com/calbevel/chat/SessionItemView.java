@@ -24,7 +24,7 @@ import com.calbevel.space.TweetText;
 import com.calbevel.util.CommonUtil;
 import com.calbevel.widget.ColorResources;
 import com.calbevel.widget.DrawableIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.NumberTextView;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
@@ -53,7 +53,7 @@ public class SessionItemView extends ItemView<SessionInfo> {
     }
 
     private void initViews(Context context) {
-        View view = inflate(context, LayoutRes.list_item_session, this);
+        View view = inflate(context, R.layout.list_item_session, this);
         headerImage = (ImageView) view.findViewById(ViewIdConstants.chat_list_item_header);
         timeView = (TextView) view.findViewById(ViewIdConstants.chat_list_item_time);
         messageView = (TweetText) view.findViewById(ViewIdConstants.chat_list_item_msg);

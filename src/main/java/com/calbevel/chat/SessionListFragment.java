@@ -16,7 +16,7 @@ import com.calbevel.session.ReminderManager;
 import com.calbevel.space.SpaceNewsActivity;
 import com.calbevel.widget.ColorResources;
 import com.calbevel.widget.DimenResourceIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 import com.calbevel.widget.anim.ViewHeightAnimation;
@@ -93,7 +93,7 @@ public class SessionListFragment extends LoadListFragment<SessionInfo, SessionIt
 
 	@Override
 	public View createContentView() {
-		return View.inflate(getActivity(), LayoutRes.empty_view_common, null);
+		return View.inflate(getActivity(), R.layout.empty_view_common, null);
 	}
 
 	@Override
@@ -103,7 +103,7 @@ public class SessionListFragment extends LoadListFragment<SessionInfo, SessionIt
 
 	@Override
 	public List<View> createHeaderViews() {
-		View view = View.inflate(getActivity(), LayoutRes.header_view_group_apply, null);
+		View view = View.inflate(getActivity(), R.layout.header_view_group_apply, null);
 		groupApplyNumHint = view.findViewById(ViewIdConstants.group_apply_num_hint);
 		groupApplyNumHint.setOnClickListener(new View.OnClickListener() {
 			@Override

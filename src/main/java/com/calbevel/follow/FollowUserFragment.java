@@ -33,7 +33,7 @@ import com.calbevel.user.UserListActivity;
 import com.calbevel.widget.ColorResources;
 import com.calbevel.widget.CommonBtn;
 import com.calbevel.widget.DrawableIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 import com.calbevel.widget.listener.OnIndexSelectedListener;
@@ -257,7 +257,7 @@ public class FollowUserFragment extends TabFragment implements ResultListener {
         setFragments(tabFragments);
         if (getOrgId() != null) {
             setTitleType(0);
-            bindHeaderViews(View.inflate(getContext(), LayoutRes.layout_follow_detail_head, null));
+            bindHeaderViews(View.inflate(getContext(), R.layout.layout_follow_detail_head, null));
         } else {
             setCenterTextRes(StringResourceIds.my_follow);
         }

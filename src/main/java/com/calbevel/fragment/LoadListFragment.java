@@ -16,7 +16,7 @@ import com.calbevel.common.adapter.PagedItems;
 import com.calbevel.common.widget.LoadMoreListView;
 import com.calbevel.widget.CommonTitle;
 import com.calbevel.widget.DrawableIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.LoadingMoreView;
 import com.calbevel.widget.LoadingView;
 import com.calbevel.widget.StringResourceIds;
@@ -268,7 +268,7 @@ public abstract class LoadListFragment extends RequestFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View rootView = inflater.inflate(LayoutRes.fragment_load_list, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_load_list, container, false);
 
         titleBar = (CommonTitle) rootView.findViewById(ViewIdConstants.load_list_title);
         if (isTitleVisible()) {

@@ -20,7 +20,7 @@ import com.cpoopc.scrollablelayoutlib.ScrollableLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.calbevel.ActionListener;
 import com.calbevel.widget.CommonTitle;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.LoadingView;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -296,7 +296,7 @@ public abstract class TabFragment extends RequestFragment implements ScrollableL
     @Override
     @Nullable
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(LayoutRes.activity_upload_file_from_local, null);
+        return inflater.inflate(R.layout.activity_upload_file_from_local, null);
     }
 
     /**

@@ -18,7 +18,7 @@ import com.calbevel.space.BarApplyListFragment;
 import com.calbevel.widget.CommonBackTitle;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 
 public class GroupApplyActivity extends BaseActivity implements ReminderManager.ReminderListener {
 
@@ -104,7 +104,7 @@ public class GroupApplyActivity extends BaseActivity implements ReminderManager.
     protected void onCreate(Bundle savedInstanceState) {
         logTag = "GroupApplyActivity";
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_group_space_message);
+        setContentView(R.layout.activity_group_space_message);
         CommonBackTitle title = findViewById(ViewIdConstants.title);
         title.setCenterText(StringResourceIds.apply);
         viewPager = findViewById(ViewIdConstants.pager);

@@ -15,7 +15,7 @@ import com.calbevel.util.CommonUtil;
 import com.calbevel.util.DateUtils;
 import com.calbevel.widget.CommonBtn;
 import com.calbevel.widget.DrawableIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -40,7 +40,7 @@ public class GroupApplyItemView extends ItemView<GetGroupApplyList.GroupApplyIte
 
     private void initViews(Context context){
         // Inflates the row layout into this view itself, so the lookups below search that layout.
-        inflate(context, LayoutRes.list_item_group_apply_view,this);
+        inflate(context, R.layout.list_item_group_apply_view,this);
         nameView = findViewById(ViewIdConstants.apply_list_item_name);
         timeView = findViewById(ViewIdConstants.apply_list_item_time);
         vipView = findViewById(ViewIdConstants.apply_list_item_vip);

@@ -11,7 +11,7 @@ import com.calbevel.net.request.JoinGroup;
 import com.calbevel.session.ReminderManager;
 import com.calbevel.user.AccountInfoActivity;
 import com.calbevel.widget.EmptyView;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -24,7 +24,7 @@ public class GroupApplyListFragment extends LoadListFragment<GetGroupApplyList.G
 
     @Override
     public View createContentView() {
-        View emptyView = View.inflate(getActivity(), LayoutRes.empty_view_common, null);
+        View emptyView = View.inflate(getActivity(), R.layout.empty_view_common, null);
         ((EmptyView) emptyView.findViewById(ViewIdConstants.empty_text))
                 .setText(StringResourceIds.group_apply_empty);
         return emptyView;

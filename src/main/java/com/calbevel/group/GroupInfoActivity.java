@@ -46,7 +46,7 @@ import com.calbevel.widget.CommonBtn;
 import com.calbevel.widget.LoadingView;
 import com.calbevel.widget.SwitchButton;
 import com.calbevel.widget.DrawableIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 import com.calbevel.widget.popup.ConfirmPopup;
@@ -289,7 +289,7 @@ public class GroupInfoActivity extends BaseActivity {
      */
     private void refreshFileList() {
         if (null == fileFooterView) {
-            fileFooterView = View.inflate(this, LayoutRes.group_info_member_head_list, null);
+            fileFooterView = View.inflate(this, R.layout.group_info_member_head_list, null);
             listView.addFooterView(fileFooterView);
             fileCountText = (TextView) fileFooterView.findViewById(ViewIdConstants.group_info_member_num);
             fileHeadLayout = (LinearLayout) fileFooterView.findViewById(ViewIdConstants.group_info_member_head_list);
@@ -407,7 +407,7 @@ public class GroupInfoActivity extends BaseActivity {
 
         // header view
         if(headerDescView == null) {
-            headerDescView = View.inflate(this, LayoutRes.group_info_header_desp_view, null);
+            headerDescView = View.inflate(this, R.layout.group_info_header_desp_view, null);
             listView.addHeaderView(headerDescView);
         }
         ImageView header = (ImageView)headerDescView.findViewById(ViewIdConstants.group_info_header);
@@ -420,7 +420,7 @@ public class GroupInfoActivity extends BaseActivity {
         // only show setting view when current user is a member of this group
         if(groupInfo.join_state == 2) {
             if(null == headerSettingView) {
-                headerSettingView = View.inflate(this, LayoutRes.group_info_header_setting_view, null);
+                headerSettingView = View.inflate(this, R.layout.group_info_header_setting_view, null);
                 listView.addHeaderView(headerSettingView);
             }
             SwitchButton switchBtn = (SwitchButton) headerSettingView.findViewById(ViewIdConstants.group_info_switch_button);
@@ -441,7 +441,7 @@ public class GroupInfoActivity extends BaseActivity {
 
         // footer view
         if(null == memberFooterView) {
-            memberFooterView = View.inflate(this, LayoutRes.group_info_member_head_list, null);
+            memberFooterView = View.inflate(this, R.layout.group_info_member_head_list, null);
             listView.addFooterView(memberFooterView);
             memberNumText = (TextView) memberFooterView.findViewById(ViewIdConstants.group_info_member_num);
             memberLimitText = (TextView)memberFooterView.findViewById(ViewIdConstants.group_info_member_limit);
@@ -467,7 +467,7 @@ public class GroupInfoActivity extends BaseActivity {
         // list view data
         if(null != groupInfo.doctor_list && groupInfo.doctor_list.length > 0) {
             if(headerDocView == null) {
-                headerDocView = View.inflate(this, LayoutRes.group_info_header_doc_info_view, null);
+                headerDocView = View.inflate(this, R.layout.group_info_header_doc_info_view, null);
                 listView.addHeaderView(headerDocView);
             }
             final UserAdapter adapter = new UserAdapter(this);
@@ -590,7 +590,7 @@ public class GroupInfoActivity extends BaseActivity {
             finish();
             return;
         }
-        setContentView(LayoutRes.activity_group_info);
+        setContentView(R.layout.activity_group_info);
 
         // init view
         titleBar = (CommonBackTitle)findViewById(ViewIdConstants.group_info_title);

@@ -10,7 +10,7 @@ import com.calbevel.common.adapter.ItemView;
 import com.calbevel.media.ImageManager;
 import com.calbevel.net.model.GroupInfo;
 import com.calbevel.widget.ViewIdConstants;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 
 /**
@@ -36,7 +36,7 @@ public class GroupItemView extends ItemView<GroupInfo> {
      * Inflates with this view as the root, so the item view itself holds the row layout.
      */
     private void initViews(Context context) {
-        View.inflate(context, LayoutRes.list_item_group_view, this);
+        View.inflate(context, R.layout.list_item_group_view, this);
         groupHeader = (ImageView) findViewById(ViewIdConstants.group_item_header);
         nameText = (TextView) findViewById(ViewIdConstants.group_item_name);
         memberText = (TextView) findViewById(ViewIdConstants.group_item_member);

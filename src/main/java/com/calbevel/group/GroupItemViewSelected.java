@@ -13,7 +13,7 @@ import com.calbevel.common.adapter.ItemView;
 import com.calbevel.media.ImageManager;
 import com.calbevel.net.model.GroupInfo;
 import com.calbevel.widget.ViewIdConstants;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class GroupItemViewSelected extends ItemView<GroupInfo> {
     }
 
     private void initViews(Context context) {
-        View.inflate(context, LayoutRes.list_item_group, this);
+        View.inflate(context, R.layout.list_item_group, this);
         groupHeader = (ImageView) findViewById(ViewIdConstants.group_item_header);
         nameText = (TextView) findViewById(ViewIdConstants.group_item_name);
         memberText = (TextView) findViewById(ViewIdConstants.group_item_member);

@@ -23,7 +23,7 @@ import com.calbevel.widget.ColorResources;
 import com.calbevel.widget.DimenResourceIds;
 import com.calbevel.widget.DrawableIds;
 import com.calbevel.widget.EmptyView;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 import com.calbevel.widget.popup.ConfirmPopup;
@@ -87,7 +87,7 @@ public class GroupListFragment extends LoadListFragment<GroupInfo, GroupItemView
 
     @Override
     public View createContentView() {
-        View emptyView = View.inflate(getActivity(), LayoutRes.empty_view_common, null);
+        View emptyView = View.inflate(getActivity(), R.layout.empty_view_common, null);
         ((EmptyView) emptyView.findViewById(ViewIdConstants.empty_text))
                 .setText(StringResourceIds.group_no_groups);
         return emptyView;

@@ -29,7 +29,7 @@ import com.calbevel.widget.CommonBackTitle;
 import com.calbevel.widget.CommonBtn;
 import com.calbevel.widget.CommonTitle;
 import com.calbevel.widget.DrawableIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 import com.calbevel.widget.popup.WheelPickerPopup;
@@ -389,7 +389,7 @@ public class AccountInfoSettingActivity extends BaseEditActivity {
         titleExtra = getIntent().getStringExtra("intent.account.title");
         departmentExtra = getIntent().getStringExtra("intent.account.department");
 
-        setContentView(LayoutRes.activity_account_info_setting);
+        setContentView(R.layout.activity_account_info_setting);
         CommonTitle title = (CommonBackTitle) findViewById(ViewIdConstants.acount_info_setting_title);
         title.setLeftClickListener(new View.OnClickListener() {
 

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.calbevel.activity.BaseActivity;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 import com.calbevel.widget.captcha.CaptchaManager;
@@ -72,7 +72,7 @@ public class BPActivity extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		logTag = "BPActivity";
 		super.onCreate(savedInstanceState);
-		setContentView(LayoutRes.activity_bp);
+		setContentView(R.layout.activity_bp);
 		initViews();
 	}
 	

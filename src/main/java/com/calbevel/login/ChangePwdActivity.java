@@ -29,7 +29,7 @@ import com.calbevel.widget.CommonBackTitle;
 import com.calbevel.widget.CommonBtn;
 import com.calbevel.widget.CommonTitle;
 import com.calbevel.widget.DrawableIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 import com.calbevel.widget.popup.SingleConfirmPopup;
@@ -162,7 +162,7 @@ public class ChangePwdActivity extends BaseActivity {
         // onCreate.
         logTag = "ChangePwdActivity";
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_change_pwd);
+        setContentView(R.layout.activity_change_pwd);
         mode = getIntent().getIntExtra("intent.changepwd.mode", 1);
         initTitle();
         initViews();

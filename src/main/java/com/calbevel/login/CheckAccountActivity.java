@@ -28,7 +28,7 @@ import com.calbevel.widget.CommonBackTitle;
 import com.calbevel.widget.CommonBtn;
 import com.calbevel.widget.CommonTitle;
 import com.calbevel.widget.DrawableIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -149,7 +149,7 @@ public class CheckAccountActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         logTag = "CheckAccountActivity";
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_checkaccount);
+        setContentView(R.layout.activity_checkaccount);
         Intent i = getIntent();
         if (null != i) {
             // Either extra may be missing and then stays null.

@@ -10,7 +10,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.calbevel.activity.BaseFragmentActivity;
 import com.calbevel.session.AccountManager;
 import com.calbevel.widget.DrawableIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -37,7 +37,7 @@ public class EntryActivity extends BaseFragmentActivity {
         logTag = "EntryActivity";
         super.onCreate(savedInstanceState);
         filePath = getIntent().getStringExtra("intent.file.path");
-        setContentView(LayoutRes.activity_entry);
+        setContentView(R.layout.activity_entry);
         logoView = (ImageView) findViewById(ViewIdConstants.entry_logo);
         if(AccountManager.getInstance().isTypeTwoUser()) {
             logoView.setImageResource(DrawableIds.logo_organ);

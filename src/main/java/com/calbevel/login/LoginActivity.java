@@ -18,8 +18,8 @@ import com.calbevel.net.ResponseCallback;
 import com.calbevel.widget.AnimResources;
 import com.calbevel.widget.CommonBackTitle;
 import com.calbevel.widget.CommonBtn;
-import com.calbevel.widget.Ids;
-import com.calbevel.widget.Layouts;
+import com.calbevel.widget.ViewIdConstants;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 
 /**
@@ -61,25 +61,25 @@ public class LoginActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         logTag = "LoginActivity";
         super.onCreate(savedInstanceState);
-        setContentView(Layouts.activity_login);
+        setContentView(R.layout.activity_login);
         failedLoginCount = 0;
         initViews();
     }
 
     private void initViews() {
-        CommonBackTitle loginBack = (CommonBackTitle)findViewById(Ids.login_title);
+        CommonBackTitle loginBack = (CommonBackTitle)findViewById(ViewIdConstants.login_title);
         loginBack.setLeftClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        loginBtn = (CommonBtn)findViewById(Ids.login_btn);
+        loginBtn = (CommonBtn)findViewById(ViewIdConstants.login_btn);
         // Starts disabled because both fields begin empty and the watcher fires only on later
         // edits.
         loginBtn.setEnabled(false);
-        userNameEdit = (EditText)findViewById(Ids.login_user_name);
-        pwdEdit = (EditText)findViewById(Ids.login_pwd);
+        userNameEdit = (EditText)findViewById(ViewIdConstants.login_user_name);
+        pwdEdit = (EditText)findViewById(ViewIdConstants.login_pwd);
         pwdEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {

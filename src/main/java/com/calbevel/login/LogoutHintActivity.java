@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.calbevel.activity.BaseActivity;
 import com.calbevel.widget.AnimResources;
-import com.calbevel.widget.Layouts;
+import com.calbevel.widget.R;
 
 public class LogoutHintActivity extends BaseActivity {
 
@@ -14,7 +14,7 @@ public class LogoutHintActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         logTag = "LogoutHintActivity";
         super.onCreate(savedInstanceState);
-        setContentView(Layouts.activity_logout_hint);
+        setContentView(R.layout.activity_logout_hint);
     }
 
     public void onConfirm(View v) {

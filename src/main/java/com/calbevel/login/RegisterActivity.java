@@ -21,8 +21,8 @@ import com.calbevel.net.request.SendSMS;
 import com.calbevel.widget.AnimResources;
 import com.calbevel.widget.CommonBackTitle;
 import com.calbevel.widget.CommonBtn;
-import com.calbevel.widget.Ids;
-import com.calbevel.widget.Layouts;
+import com.calbevel.widget.ViewIdConstants;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 
 import java.util.regex.Matcher;
@@ -58,19 +58,19 @@ public class RegisterActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         logTag = "RegisterActivity";
         super.onCreate(savedInstanceState);
-        setContentView(Layouts.activity_register);
+        setContentView(R.layout.activity_register);
         initViews();
     }
 
     private void initViews() {
-        CommonBackTitle backTitle = (CommonBackTitle)findViewById(Ids.register_title);
+        CommonBackTitle backTitle = (CommonBackTitle)findViewById(ViewIdConstants.register_title);
         backTitle.setLeftClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        userNameEdit = (EditText)findViewById(Ids.register_user_name);
+        userNameEdit = (EditText)findViewById(ViewIdConstants.register_user_name);
         Intent intent = getIntent();
         // Only account type 0 prefills the name. A missing intent or any other type clears the
         // field, including -1 when the extra is absent.
@@ -79,7 +79,7 @@ public class RegisterActivity extends BaseActivity {
         } else {
             userNameEdit.setText(intent.getStringExtra("intent.account.name"));
         }
-        pwdEdit = (EditText)findViewById(Ids.register_pwd);
+        pwdEdit = (EditText)findViewById(ViewIdConstants.register_pwd);
         pwdEdit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -94,7 +94,7 @@ public class RegisterActivity extends BaseActivity {
         pwdEdit.addTextChangedListener(inputWatcher);
         // The button is looked up after the watcher is attached. This works only because no text
         // changes between these lines; otherwise the watcher would reach a null registerBtn.
-        registerBtn = (CommonBtn)findViewById(Ids.register_btn);
+        registerBtn = (CommonBtn)findViewById(ViewIdConstants.register_btn);
         registerBtn.setEnabled(false);
     }
 

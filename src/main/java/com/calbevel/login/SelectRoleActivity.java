@@ -8,8 +8,8 @@ import android.view.View;
 import com.calbevel.activity.BaseFragmentActivity;
 import com.calbevel.widget.AnimResources;
 import com.calbevel.widget.CommonBackTitle;
-import com.calbevel.widget.Ids;
-import com.calbevel.widget.Layouts;
+import com.calbevel.widget.ViewIdConstants;
+import com.calbevel.widget.R;
 
 /**
  * Role picker reached with account type 0 from startWithVerifyCode or type 3 from startWithNick.
@@ -35,8 +35,8 @@ public class SelectRoleActivity extends BaseFragmentActivity {
         // path.
         accountType = intent.getIntExtra("intent.account.type", 0);
         accountName = intent.getStringExtra("intent.account.name");
-        setContentView(Layouts.activity_select_role);
-        CommonBackTitle backTitle = (CommonBackTitle)findViewById(Ids.select_role_title);
+        setContentView(R.layout.activity_select_role);
+        CommonBackTitle backTitle = (CommonBackTitle)findViewById(ViewIdConstants.select_role_title);
         backTitle.setLeftClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,7 +44,7 @@ public class SelectRoleActivity extends BaseFragmentActivity {
             }
         });
 
-        findViewById(Ids.select_role_doctor).setOnClickListener(new View.OnClickListener() {
+        findViewById(ViewIdConstants.select_role_doctor).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Copying the intent keeps every extra this screen was started with and adds the
@@ -58,7 +58,7 @@ public class SelectRoleActivity extends BaseFragmentActivity {
             }
         });
 
-        findViewById(Ids.select_role_researcher).setOnClickListener(new View.OnClickListener() {
+        findViewById(ViewIdConstants.select_role_researcher).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent forward = new Intent(intent);
@@ -70,7 +70,7 @@ public class SelectRoleActivity extends BaseFragmentActivity {
             }
         });
 
-        findViewById(Ids.select_role_business).setOnClickListener(new View.OnClickListener() {
+        findViewById(ViewIdConstants.select_role_business).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent forward = new Intent(intent);

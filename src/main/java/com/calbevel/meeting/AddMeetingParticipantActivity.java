@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.google.gson.Gson;
 import com.calbevel.activity.BaseActivity;
 import com.calbevel.net.request.GetMeetings;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.ViewIdConstants;
 
 public class AddMeetingParticipantActivity extends BaseActivity
@@ -32,7 +32,7 @@ public class AddMeetingParticipantActivity extends BaseActivity
     {
         super.onCreate(savedInstanceState);
 
-        setContentView(LayoutRes.activity_load_list);
+        setContentView(R.layout.activity_load_list);
         findViewById(ViewIdConstants.load_list_title).setVisibility(View.GONE);
 
         AddParticipantsFragment fragment = new AddParticipantsFragment();

@@ -24,7 +24,7 @@ import com.calbevel.net.request.ManageParticipants;
 import com.calbevel.user.SearchActivity;
 import com.calbevel.user.UserItemView;
 import com.calbevel.util.CommonUtil;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 import com.calbevel.widget.list.HorizontalImageGalleryView;
@@ -62,7 +62,7 @@ public class AddParticipantsFragment extends LoadListFragment<GetFollowers.Recor
 
         // This header carries the selected-users strip. Its search and fans labels are hidden
         // because search lives in the header built by createHeaderViews.
-        View header = View.inflate(getActivity(), LayoutRes.header_view_add_participants_new, null);
+        View header = View.inflate(getActivity(), R.layout.header_view_add_participants_new, null);
         TextView addHintLabel = (TextView) header.findViewById(ViewIdConstants.add_participants_search_view);
         addHintLabel.setVisibility(View.GONE);
         TextView fansLabel = (TextView)header.findViewById(ViewIdConstants.add_participants_fans_label);
@@ -232,7 +232,7 @@ public class AddParticipantsFragment extends LoadListFragment<GetFollowers.Recor
     @Override
     public List<View> createHeaderViews() {
         List<View> list = new ArrayList<>();
-        View header = View.inflate(getActivity(), LayoutRes.header_view_add_participants_new, null);
+        View header = View.inflate(getActivity(), R.layout.header_view_add_participants_new, null);
         // 隐藏已选区域
         FrameLayout frameLayout = (FrameLayout) header.findViewById(ViewIdConstants.add_participants_selected_frameLayout);
         frameLayout.setVisibility(View.GONE);

@@ -14,7 +14,7 @@ import com.calbevel.net.request.AddGroup;
 import com.calbevel.session.AccountManager;
 import com.calbevel.util.InputUtil;
 import com.calbevel.widget.CommonTitle;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.ViewIdConstants;
 
 public class CreateGroupActivity extends BaseActivity
@@ -102,7 +102,7 @@ public class CreateGroupActivity extends BaseActivity
 
         super.onCreate(savedInstanceState);
 
-        setContentView(LayoutRes.activity_edit_textfield);
+        setContentView(R.layout.activity_edit_textfield);
 
         getIntent().getStringExtra("intent.uid");
 

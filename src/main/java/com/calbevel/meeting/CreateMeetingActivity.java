@@ -41,7 +41,7 @@ import com.calbevel.widget.AnimResources;
 import com.calbevel.widget.CommonBackTitle;
 import com.calbevel.widget.CommonBtn;
 import com.calbevel.widget.CommonTitle;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.SwitchButton;
 import com.calbevel.widget.ViewIdConstants;
@@ -130,7 +130,7 @@ public class CreateMeetingActivity extends BaseActivity {
 		logTag = "CreateMeetingActivity";
 		overridePendingTransition(AnimResources.anim_from_bottom_up, AnimResources.anim_no_anim);
 		super.onCreate(savedInstanceState);
-		setContentView(LayoutRes.activity_create_meeting);
+		setContentView(R.layout.activity_create_meeting);
 		isService = getIntent().getBooleanExtra(IS_SERVICE, false);
 		if (isService) {
 			// Preset values are read only for service meetings. Otherwise they stay 0 or null.

@@ -16,7 +16,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.gson.Gson;
 import com.calbevel.activity.BaseActivity;
 import com.calbevel.net.request.GetMeetings;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.ViewIdConstants;
 
 public class InviteParticipantActivity extends BaseActivity
@@ -49,7 +49,7 @@ public class InviteParticipantActivity extends BaseActivity
 	{
 		super.onCreate(savedInstanceState);
 
-		setContentView(LayoutRes.activity_load_list);
+		setContentView(R.layout.activity_load_list);
 		findViewById(ViewIdConstants.load_list_title).setVisibility(View.GONE);
 
 		MeetingParticipantsFragment fragment = new MeetingParticipantsFragment();

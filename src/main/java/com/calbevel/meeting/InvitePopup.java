@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.calbevel.widget.DimenResourceIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.ViewIdConstants;
 import com.calbevel.widget.popup.BasePopup;
 
@@ -27,7 +27,7 @@ public class InvitePopup extends BasePopup {
 
     public InvitePopup(Context context, final InvitePopupListener listener) {
         super(context);
-        View pv = View.inflate(context, LayoutRes.invite_popup_view, null);
+        View pv = View.inflate(context, R.layout.invite_popup_view, null);
 
         cancelView = (TextView) pv.findViewById(ViewIdConstants.invite_popup_cancel);
         confirmView = (TextView) pv.findViewById(ViewIdConstants.invite_popup_confirm);

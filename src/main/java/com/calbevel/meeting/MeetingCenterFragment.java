@@ -38,7 +38,7 @@ import com.calbevel.session.AppPreferences;
 import com.calbevel.session.ReminderManager;
 import com.calbevel.widget.CommonTitle;
 import com.calbevel.widget.DrawableIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 import com.calbevel.widget.popup.ConfirmPopup;
@@ -284,7 +284,7 @@ public class MeetingCenterFragment extends RequestFragment  implements  Reminder
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflated without a parent, so the layout params declared on the XML root are not
         // applied.
-        return inflater.inflate(LayoutRes.header_view_recommend_meeting, null);
+        return inflater.inflate(R.layout.header_view_recommend_meeting, null);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.calbevel.common.adapter.ListModelAdapter;
 import com.calbevel.net.model.FileModel;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.ViewIdConstants;
 
 /**
@@ -31,7 +31,7 @@ public class MeetingFileAdapter extends ListModelAdapter<FileModel> {
         // A row is inflated once and its holder kept in the tag. Recycled rows reuse the holder
         // instead of calling findViewById again.
         if (convertView == null) {
-            convertView = View.inflate(context, LayoutRes.item_meeting_desc_file, null);
+            convertView = View.inflate(context, R.layout.item_meeting_desc_file, null);
             holder = new ViewHolder();
             holder.icon = (ImageView) convertView.findViewById(ViewIdConstants.iv_file_icon);
             holder.nameView = (TextView) convertView.findViewById(ViewIdConstants.tv_file_name);

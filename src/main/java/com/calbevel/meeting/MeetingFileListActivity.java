@@ -23,7 +23,7 @@ import com.calbevel.space.UploadDocumentActivity;
 import com.calbevel.util.CommonUtil;
 import com.calbevel.widget.CommonTitle;
 import com.calbevel.widget.DrawableIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.LoadingView;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
@@ -277,7 +277,7 @@ public class MeetingFileListActivity extends BaseActivity
         meetingUid = getIntent().getStringExtra("meetingUid");
         super.onCreate(savedInstanceState);
 
-        setContentView(LayoutRes.activity_meeting_file_list);
+        setContentView(R.layout.activity_meeting_file_list);
         browserView = (BrowserView) findViewById(ViewIdConstants.browser_view);
 
         addFileButton = (Button) findViewById(ViewIdConstants.btn_add_meeting_file);

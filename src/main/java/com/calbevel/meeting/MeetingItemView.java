@@ -15,7 +15,7 @@ import com.calbevel.util.DateUtils;
 import com.calbevel.widget.ColorResources;
 import com.calbevel.widget.DimenResourceIds;
 import com.calbevel.widget.DrawableIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -61,7 +61,7 @@ public class MeetingItemView extends ItemView<GetMeetings.Record> {
     }
 
     private void initViews(Context context) {
-        View.inflate(context, LayoutRes.list_item_meeting, this);
+        View.inflate(context, R.layout.list_item_meeting, this);
 
         titleView = (TextView) findViewById(ViewIdConstants.meeting_title);
         dateView = (TextView) findViewById(ViewIdConstants.meeting_date);

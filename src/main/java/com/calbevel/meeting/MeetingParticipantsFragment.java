@@ -32,7 +32,7 @@ import com.calbevel.util.CommonUtil;
 import com.calbevel.widget.DrawableIds;
 import com.calbevel.widget.EmptyView;
 import com.calbevel.widget.HintArrowBtn;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -58,7 +58,7 @@ public class MeetingParticipantsFragment
     public View createContentView() {
         // The empty-state text is returned only in participant mode. In invite mode this returns
         // null, so no empty view sits under the invite header.
-        View empty = View.inflate(getActivity(), LayoutRes.empty_view_common, null);
+        View empty = View.inflate(getActivity(), R.layout.empty_view_common, null);
         EmptyView et = (EmptyView) empty.findViewById(ViewIdConstants.empty_text);
         et.setText(StringResourceIds.meeting_no_participants);
         if (isTopBtnHidden()) {
@@ -76,7 +76,7 @@ public class MeetingParticipantsFragment
             return null;
         }else {
             List<View> lists = new ArrayList<>();
-            View headerView = View.inflate(getActivity(), LayoutRes.header_view_add_participants, null);
+            View headerView = View.inflate(getActivity(), R.layout.header_view_add_participants, null);
             HintArrowBtn invitationWechat = (HintArrowBtn)headerView.findViewById(ViewIdConstants.invitation_wechat);
 
             // The empty second argument leaves the number text blank.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.calbevel.common.adapter.ItemView;
 import com.calbevel.net.request.GetMeetings;
 import com.calbevel.util.DateUtils;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.ViewIdConstants;
 
 /**
@@ -65,7 +65,7 @@ public class MeetingUploadLocalFileItemView extends ItemView<GetMeetings.Record>
     }
 
     private void initViews(Context context) {
-        View.inflate(context, LayoutRes.item_meeting_upload_local_file, this);
+        View.inflate(context, R.layout.item_meeting_upload_local_file, this);
         timeView = (TextView) findViewById(ViewIdConstants.tv_meeting_time);
         nameView = (TextView) findViewById(ViewIdConstants.tv_meeting_name);
     }

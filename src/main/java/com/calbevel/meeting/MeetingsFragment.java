@@ -16,7 +16,7 @@ import com.calbevel.util.DateUtils;
 import com.calbevel.widget.ColorResources;
 import com.calbevel.widget.DimenResourceIds;
 import com.calbevel.widget.EmptyView;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -39,7 +39,7 @@ public class MeetingsFragment
 
     @Override
     public View createContentView() {
-        View empty = View.inflate(getActivity(), LayoutRes.empty_view_common, null);
+        View empty = View.inflate(getActivity(), R.layout.empty_view_common, null);
         EmptyView et = (EmptyView) empty.findViewById(ViewIdConstants.empty_text);
         et.setText(StringResourceIds.meeted_no_meetings);
         return empty;

@@ -12,7 +12,7 @@ import com.calbevel.net.request.GetMeetings;
 import com.calbevel.session.AccountManager;
 import com.calbevel.util.DateUtils;
 import com.calbevel.widget.EmptyView;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -34,7 +34,7 @@ public class PastMeetingFragment extends PagedListFragment<GetMeetings.Record, M
 
     @Override
     public View createContentView() {
-        View contentView = View.inflate(getActivity(), LayoutRes.empty_view_common, null);
+        View contentView = View.inflate(getActivity(), R.layout.empty_view_common, null);
         EmptyView errView = contentView.findViewById(ViewIdConstants.empty_text);
         errView.setText("暂无过往会议");
         contentView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -45,7 +45,7 @@ public class PastMeetingFragment extends PagedListFragment<GetMeetings.Record, M
 
     @Override
     public List<View> createFooterViews() {
-        View footerView = FrameLayout.inflate(getActivity(), LayoutRes.footer_meeting_space, null);
+        View footerView = FrameLayout.inflate(getActivity(), R.layout.footer_meeting_space, null);
         List<View> list = new ArrayList<>();
         list.add(footerView);
         return list;

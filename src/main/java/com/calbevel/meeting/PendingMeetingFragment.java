@@ -13,7 +13,7 @@ import com.calbevel.net.request.GetMeetings;
 import com.calbevel.session.AccountManager;
 import com.calbevel.util.DateUtils;
 import com.calbevel.widget.EmptyView;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -35,7 +35,7 @@ public class PendingMeetingFragment extends PagedListFragment<GetMeetings.Record
 
     @Override
     public View createContentView() {
-        View contentView = View.inflate(getActivity(), LayoutRes.empty_view_common, null);
+        View contentView = View.inflate(getActivity(), R.layout.empty_view_common, null);
         EmptyView errView = contentView.findViewById(ViewIdConstants.empty_text);
         errView.setText(StringResourceIds.meeting_no_meetings);
         contentView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.calbevel.common.adapter.ItemView;
 import com.calbevel.media.ImageManager;
 import com.calbevel.net.request.GetRecommendMeetings;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.ViewIdConstants;
 
 /**
@@ -68,7 +68,7 @@ public class RecommendMeetingItemView extends ItemView<GetRecommendMeetings.Reco
     }
 
     private void initViews(Context context) {
-        View.inflate(context, LayoutRes.list_item_recommend_meeting, this);
+        View.inflate(context, R.layout.list_item_recommend_meeting, this);
         sectionLabel = (TextView) findViewById(ViewIdConstants.section_label);
         sectionLine = findViewById(ViewIdConstants.section_line);
         coverView = (ImageView) findViewById(ViewIdConstants.cover);

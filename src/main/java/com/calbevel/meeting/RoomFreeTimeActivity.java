@@ -12,7 +12,7 @@ import com.calbevel.net.request.GetRoomFreeTimeList;
 import com.calbevel.util.DateUtils;
 import com.calbevel.widget.AnimResources;
 import com.calbevel.widget.CommonTitle;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.LoadingView;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
@@ -160,7 +160,7 @@ public class RoomFreeTimeActivity extends BaseActivity {
         startTime = getIntent().getLongExtra("startTime", 0);
         endTime = getIntent().getLongExtra("endTime", 0);
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_room_free_time);
+        setContentView(R.layout.activity_room_free_time);
         initViews();
         loadFreeTime();
     }

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.calbevel.activity.BaseActivity;
 import com.calbevel.activity.HomeActivity;
 import com.calbevel.widget.CommonBackTitle;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -49,7 +49,7 @@ public class MessageListActivity extends BaseActivity {
         logTag = "MessageListActivity";
 
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_load_list);
+        setContentView(R.layout.activity_load_list);
 
         titleBar = (CommonBackTitle)findViewById(ViewIdConstants.load_list_title);
         titleBar.setLeftClickListener(new View.OnClickListener() {

@@ -15,7 +15,7 @@ import com.calbevel.net.ResponseCallback;
 import com.calbevel.net.request.GetMessageList;
 import com.calbevel.service.VideoMeetingOrderConfirmActivity;
 import com.calbevel.widget.EmptyView;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 
 /**
@@ -57,7 +57,7 @@ public class MessageListFragment extends LoadListFragment<GetMessageList.Message
 
     @Override
     public View createContentView() {
-        EmptyView view = new EmptyView(getActivity(), LayoutRes.empty_view_common);
+        EmptyView view = new EmptyView(getActivity(), R.layout.empty_view_common);
         view.setText(StringResourceIds.message_empty);
         return view;
     }

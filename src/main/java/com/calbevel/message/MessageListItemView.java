@@ -11,7 +11,7 @@ import com.calbevel.util.CommonUtil;
 import com.calbevel.util.DateUtils;
 import com.calbevel.net.request.GetMessageList;
 import com.calbevel.widget.ColorResources;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.ViewIdConstants;
 
 public class MessageListItemView extends ItemView<GetMessageList.MessageItem> {
@@ -34,7 +34,7 @@ public class MessageListItemView extends ItemView<GetMessageList.MessageItem> {
     }
 
     private void initView(Context context) {
-        inflate(context, LayoutRes.list_item_message_view, this);
+        inflate(context, R.layout.list_item_message_view, this);
         layoutView = (RelativeLayout)findViewById(ViewIdConstants.message_layout);
         timeView = (TextView)findViewById(ViewIdConstants.message_list_time);
         contentView = (TextView)findViewById(ViewIdConstants.message_list_content);

@@ -12,7 +12,7 @@ import com.calbevel.activity.HomeActivity;
 import com.calbevel.util.CertifyActivitySource;
 import com.calbevel.widget.AnimResources;
 import com.calbevel.widget.CommonTitle;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -68,7 +68,7 @@ public class CertifyAuditActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         logTag = "CertifyAuditActivity";
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_certify_audit);
+        setContentView(R.layout.activity_certify_audit);
 
         // readIntent and initViews must run before updateViews, which reads fromWhere and the view
         // fields.

@@ -16,7 +16,7 @@ import com.calbevel.util.CommonUtil;
 import com.calbevel.widget.AnimResources;
 import com.calbevel.widget.CommonBtn;
 import com.calbevel.widget.CommonTitle;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -145,7 +145,7 @@ public class CertifySubmitActivity extends BaseEditActivity {
         logTag = "CertifySubmitActivity";
         super.onCreate(savedInstanceState);
 
-        setContentView(LayoutRes.activity_certify_submit);
+        setContentView(R.layout.activity_certify_submit);
 
         readIntent();
         initTitle();

@@ -19,7 +19,7 @@ import com.calbevel.widget.AnimResources;
 import com.calbevel.widget.CommonBtn;
 import com.calbevel.widget.CommonTitle;
 import com.calbevel.widget.DrawableIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -186,7 +186,7 @@ public class CertifySubmitHeadActivity extends BaseEditActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_certify_submit_head);
+        setContentView(R.layout.activity_certify_submit_head);
         Intent args = getIntent();
         if (args != null) {
             // If the extra is missing, fromWhere is null and the flow is treated as a first

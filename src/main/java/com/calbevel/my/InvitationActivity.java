@@ -23,7 +23,7 @@ import com.calbevel.util.CommonUtil;
 import com.calbevel.widget.CommonBackTitle;
 import com.calbevel.widget.DrawableIds;
 import com.calbevel.widget.HintArrowBtn;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -146,7 +146,7 @@ public class InvitationActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         TAG = "InvitationActivity";
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_invitation);
+        setContentView(R.layout.activity_invitation);
         initViews();
     }
 }

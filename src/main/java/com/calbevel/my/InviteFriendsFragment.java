@@ -11,7 +11,7 @@ import com.calbevel.net.request.Invite;
 import com.calbevel.session.AccountManager;
 import com.calbevel.user.AccountInfoActivity;
 import com.calbevel.widget.EmptyView;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 import com.calbevel.widget.popup.ConfirmPopup;
@@ -40,7 +40,7 @@ public class InviteFriendsFragment extends LoadListFragment<GetInviteUsers.Item,
     @Override
     public View createContentView() {
         // Shown in place of the list when there are no invited friends.
-        View emptyView = View.inflate(getActivity(), LayoutRes.empty_view_common, null);
+        View emptyView = View.inflate(getActivity(), R.layout.empty_view_common, null);
         EmptyView emptyLabel = (EmptyView) emptyView.findViewById(ViewIdConstants.empty_text);
         emptyLabel.setText(StringResourceIds.no_invited_friends);
         return emptyView;

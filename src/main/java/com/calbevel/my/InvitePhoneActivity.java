@@ -19,7 +19,7 @@ import com.calbevel.util.InputUtil;
 import com.calbevel.widget.CommonBackTitle;
 import com.calbevel.widget.CommonBtn;
 import com.calbevel.widget.CommonTitle;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 import com.calbevel.widget.captcha.StringUtils;
@@ -201,7 +201,7 @@ public class InvitePhoneActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         TAG = "FillDoctorInfoActivity";
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_invite_phone);
+        setContentView(R.layout.activity_invite_phone);
         initTitle();
         initViews();
     }

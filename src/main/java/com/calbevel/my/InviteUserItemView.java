@@ -14,7 +14,7 @@ import com.calbevel.util.DateUtils;
 import com.calbevel.widget.ColorResources;
 import com.calbevel.widget.CommonBtn;
 import com.calbevel.widget.DrawableIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -46,7 +46,7 @@ public class InviteUserItemView extends ItemView<GetInviteUsers.Item> {
     }
 
     private void initViews(Context context) {
-        inflate(context, LayoutRes.invite_user_item, this);
+        inflate(context, R.layout.invite_user_item, this);
         nameView = (TextView) findViewById(ViewIdConstants.invite_user_name);
         titleView = (TextView) findViewById(ViewIdConstants.invite_user_title);
         timeView = (TextView) findViewById(ViewIdConstants.invite_user_time);

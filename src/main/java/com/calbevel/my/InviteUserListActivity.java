@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.calbevel.activity.BaseActivity;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.ViewIdConstants;
 
 /**
@@ -27,7 +27,7 @@ public class InviteUserListActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         TAG = "UserListActivity";
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_load_list);
+        setContentView(R.layout.activity_load_list);
         View title = findViewById(ViewIdConstants.load_list_title);
         title.setVisibility(View.GONE);
 

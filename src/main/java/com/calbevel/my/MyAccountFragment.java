@@ -30,7 +30,7 @@ import com.calbevel.user.UserListActivity;
 import com.calbevel.widget.ColorResources;
 import com.calbevel.widget.DrawableIds;
 import com.calbevel.widget.HintArrowBtn;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.LoadingView;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
@@ -342,7 +342,7 @@ public class MyAccountFragment extends RequestFragment implements ReminderManage
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // rootView must be assigned before bindViews, because every lookup there goes through it.
-        rootView = inflater.inflate(LayoutRes.fragment_me, container, false);
+        rootView = inflater.inflate(R.layout.fragment_me, container, false);
         bindViews();
         return rootView;
     }

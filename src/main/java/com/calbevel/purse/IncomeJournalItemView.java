@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.calbevel.common.adapter.ItemView;
 import com.calbevel.net.request.GetIncomeJournal;
 import com.calbevel.util.DateUtils;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -29,7 +29,7 @@ public class IncomeJournalItemView extends ItemView<GetIncomeJournal.TradeHistor
 
     private void initViews(Context context) {
         this.context = context;
-        View.inflate(context, LayoutRes.list_item_income_journal_view, this);
+        View.inflate(context, R.layout.list_item_income_journal_view, this);
         serviceNameText = (TextView) findViewById(ViewIdConstants.transaction_service_name);
         serviceIdText = (TextView) findViewById(ViewIdConstants.transaction_service_id);
         incomeText = (TextView) findViewById(ViewIdConstants.transaction_service_income);

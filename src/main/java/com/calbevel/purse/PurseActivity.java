@@ -17,7 +17,7 @@ import com.calbevel.session.AccountManager;
 import com.calbevel.widget.ColorResources;
 import com.calbevel.widget.CommonArrowBtn;
 import com.calbevel.widget.DimenResourceIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.LoadingView;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
@@ -60,7 +60,7 @@ public class PurseActivity extends BaseActivity {
         // Set before super.onCreate so the tag is in place during the base class setup.
         logTag = "PurseActivity";
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_purse);
+        setContentView(R.layout.activity_purse);
         // Views must be bound before loadWalletInfo, which sets the title listener and whose
         // callback touches loadingView.
         bindTitleRight();

@@ -9,8 +9,8 @@ import com.calbevel.net.model.MeetingServiceOrderInfo;
 import com.calbevel.net.model.MeetingServiceOrderModel;
 import com.calbevel.net.request.GetIncomeList;
 import com.calbevel.widget.EmptyView;
-import com.calbevel.widget.Ids;
-import com.calbevel.widget.Layouts;
+import com.calbevel.widget.ViewIdConstants;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 
 public class TransactionRecordFragment extends LoadListFragment<MeetingServiceOrderInfo, VideoMeetingRecordItemView<MeetingServiceOrderInfo>, MeetingServiceOrderModel> {
@@ -26,8 +26,8 @@ public class TransactionRecordFragment extends LoadListFragment<MeetingServiceOr
 
     @Override
     public View createContentView() {
-        View view = View.inflate(getActivity(), Layouts.empty_view_common, null);
-        EmptyView emptyView = (EmptyView) view.findViewById(Ids.empty_text);
+        View view = View.inflate(getActivity(), R.layout.empty_view_common, null);
+        EmptyView emptyView = (EmptyView) view.findViewById(ViewIdConstants.empty_text);
         emptyView.setText(StringResourceIds.transaction_no_history);
         return view;
     }

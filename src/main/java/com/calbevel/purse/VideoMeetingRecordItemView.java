@@ -9,7 +9,7 @@ import com.calbevel.common.adapter.ItemView;
 import com.calbevel.net.model.MeetingServiceOrderInfo;
 import com.calbevel.session.AccountManager;
 import com.calbevel.util.DateUtils;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -35,7 +35,7 @@ public class VideoMeetingRecordItemView<IM extends MeetingServiceOrderInfo> exte
     }
 
     private void initViews(Context context) {
-        FrameLayout.inflate(context, LayoutRes.list_item_income_journal_view, this);
+        FrameLayout.inflate(context, R.layout.list_item_income_journal_view, this);
         serviceNameText = (TextView) findViewById(ViewIdConstants.transaction_service_name);
         serviceIdText = (TextView) findViewById(ViewIdConstants.transaction_service_id);
         incomeText = (TextView) findViewById(ViewIdConstants.transaction_service_income);

@@ -19,7 +19,7 @@ import com.calbevel.session.AccountManager;
 import com.calbevel.widget.CommonBackTitle;
 import com.calbevel.widget.CommonBtn;
 import com.calbevel.widget.CommonTitle;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ToastHelper;
 import com.calbevel.widget.ViewIdConstants;
@@ -192,7 +192,7 @@ public class WithdrawAmountActivity extends BaseActivity {
         logTag = "WithdrawAmountActivity";
 
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_withdraw_amount);
+        setContentView(R.layout.activity_withdraw_amount);
         parseIntentExtras();
         initTitle();
         initInputViews();

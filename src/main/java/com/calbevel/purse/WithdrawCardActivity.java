@@ -21,7 +21,7 @@ import com.calbevel.util.LogHelper;
 import com.calbevel.widget.CommonBackTitle;
 import com.calbevel.widget.CommonBtn;
 import com.calbevel.widget.CommonTitle;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 import com.calbevel.widget.popup.SingleConfirmPopup;
@@ -192,7 +192,7 @@ public class WithdrawCardActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         logTag = "WithdrawCardActivity";
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_withdraw_card);
+        setContentView(R.layout.activity_withdraw_card);
         parseIntentAmount();
         initTitle();
         initViews();

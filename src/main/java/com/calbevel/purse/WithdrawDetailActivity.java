@@ -10,7 +10,7 @@ import com.calbevel.session.AppPreferences;
 import com.calbevel.util.DateUtils;
 import com.calbevel.widget.CommonBtn;
 import com.calbevel.widget.CommonTitle;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 import com.calbevel.widget.captcha.NumberFormatUtils;
@@ -100,7 +100,7 @@ public class WithdrawDetailActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         logTag = "WithdrawDetailActivity";
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_withdraw_result);
+        setContentView(R.layout.activity_withdraw_result);
         parseIntentExtras();
         initData();
         initTitle();

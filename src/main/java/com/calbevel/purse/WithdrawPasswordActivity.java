@@ -16,7 +16,7 @@ import com.calbevel.util.Md5Utils;
 import com.calbevel.widget.CommonBackTitle;
 import com.calbevel.widget.CommonBtn;
 import com.calbevel.widget.CommonTitle;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 import com.calbevel.widget.popup.SingleConfirmPopup;
@@ -131,7 +131,7 @@ public class WithdrawPasswordActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         logTag = "WithdrawPasswordActivity";
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_withdraw_password);
+        setContentView(R.layout.activity_withdraw_password);
         parseIntentExtras();
         initTitle();
         initViews();

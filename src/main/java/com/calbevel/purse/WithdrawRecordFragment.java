@@ -8,8 +8,8 @@ import com.calbevel.net.ResponseCallback;
 import com.calbevel.net.request.GetWithdrawRecord2;
 import com.calbevel.session.AccountManager;
 import com.calbevel.widget.EmptyView;
-import com.calbevel.widget.Ids;
-import com.calbevel.widget.Layouts;
+import com.calbevel.widget.ViewIdConstants;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 
 public class WithdrawRecordFragment extends LoadListFragment<GetWithdrawRecord2.WithdrawItemData, WithdrawRecordItemView, GetWithdrawRecord2.Result> {
@@ -25,8 +25,8 @@ public class WithdrawRecordFragment extends LoadListFragment<GetWithdrawRecord2.
 
     @Override
     public View createContentView() {
-        View view = View.inflate(getActivity(), Layouts.empty_view_common, null);
-        EmptyView emptyView = (EmptyView) view.findViewById(Ids.empty_text);
+        View view = View.inflate(getActivity(), R.layout.empty_view_common, null);
+        EmptyView emptyView = (EmptyView) view.findViewById(ViewIdConstants.empty_text);
         emptyView.setText(StringResourceIds.withdraw_no_record);
         return view;
     }

@@ -9,8 +9,8 @@ import com.calbevel.util.CommonUtil;
 import com.calbevel.util.DateUtils;
 import com.calbevel.common.adapter.ItemView;
 import com.calbevel.net.request.GetWithdrawRecord2;
-import com.calbevel.widget.Ids;
-import com.calbevel.widget.Layouts;
+import com.calbevel.widget.ViewIdConstants;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 
 public class WithdrawRecordItemView extends ItemView<GetWithdrawRecord2.WithdrawItemData> {
@@ -33,12 +33,12 @@ public class WithdrawRecordItemView extends ItemView<GetWithdrawRecord2.Withdraw
 
     private void initViews(Context context) {
         this.context = context;
-        inflate(context, Layouts.list_item_withdraw_record_view, this);
+        inflate(context, R.layout.list_item_withdraw_record_view, this);
 
-        statusView = (TextView) findViewById(Ids.withdraw_item_status);
-        amountView = (TextView) findViewById(Ids.withdraw_item_amount);
-        timeView = (TextView) findViewById(Ids.withdraw_item_time);
-        bankView = (TextView) findViewById(Ids.withdraw_item_bank);
+        statusView = (TextView) findViewById(ViewIdConstants.withdraw_item_status);
+        amountView = (TextView) findViewById(ViewIdConstants.withdraw_item_amount);
+        timeView = (TextView) findViewById(ViewIdConstants.withdraw_item_time);
+        bankView = (TextView) findViewById(ViewIdConstants.withdraw_item_bank);
     }
 
     @Override

@@ -26,7 +26,7 @@ import com.calbevel.net.model.PushExtraInfo;
 import com.calbevel.session.AccountManager;
 import com.calbevel.session.ReminderManager;
 import com.calbevel.space.TweetInfoActivity;
-import com.calbevel.widget.Drawables;
+import com.calbevel.widget.DrawableIds;
 import com.calbevel.widget.StringResourceIds;
 
 import java.util.List;
@@ -95,7 +95,7 @@ public class MyPushMessageReceiver extends PushMessageReceiver {
 
         Intent intent = getIntent(context, extraInfo);
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        int largeIcon = AccountManager.getInstance().isTypeTwoUser() ? Drawables.logo_org : Drawables.logo;
+        int largeIcon = AccountManager.getInstance().isTypeTwoUser() ? DrawableIds.logo_org : DrawableIds.logo;
         String title = AccountManager.getInstance().isTypeTwoUser() ? context.getString(StringResourceIds.app_name_org) : context.getString(StringResourceIds.app_name_doctor);
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context)

@@ -20,8 +20,8 @@ import com.calbevel.net.request.SetFaceMeetingPrice;
 import com.calbevel.widget.CommonBtn;
 import com.calbevel.widget.CommonTitle;
 import com.calbevel.widget.LoadingView;
-import com.calbevel.widget.Ids;
-import com.calbevel.widget.Layouts;
+import com.calbevel.widget.ViewIdConstants;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 
 import java.util.List;
@@ -75,7 +75,7 @@ public class MeetingServiceActivity extends BaseActivity {
     }
 
     private void initViews() {
-        loadingView = (LoadingView)findViewById(Ids.loading_view);
+        loadingView = (LoadingView)findViewById(ViewIdConstants.loading_view);
         loadingView.setRetryListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class MeetingServiceActivity extends BaseActivity {
                 loadPrices();
             }
         });
-        title = (CommonTitle)findViewById(Ids.meeting_service_title);
+        title = (CommonTitle)findViewById(ViewIdConstants.meeting_service_title);
         title.setLeftClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,13 +93,13 @@ public class MeetingServiceActivity extends BaseActivity {
                 finish();
             }
         });
-        priceList = (ListView)findViewById(Ids.lv_list);
+        priceList = (ListView)findViewById(ViewIdConstants.lv_list);
         // The adapter gets the same opened flag that picks the title and button text below.
         priceAdapter = new VideoMeetingPriceEditAdapter(this, isServiceOpened());
         priceList.setAdapter(priceAdapter);
-        workDescEdit = (EditText)findViewById(Ids.edit_meeting_service_work_desc);
-        bottomHint = (TextView)findViewById(Ids.tv_bottom_hint);
-        commitBtn = (CommonBtn)findViewById(Ids.btn_meeting_service_commit);
+        workDescEdit = (EditText)findViewById(ViewIdConstants.edit_meeting_service_work_desc);
+        bottomHint = (TextView)findViewById(ViewIdConstants.tv_bottom_hint);
+        commitBtn = (CommonBtn)findViewById(ViewIdConstants.btn_meeting_service_commit);
         if (isServiceOpened()) {
             title.setCenterText(StringResourceIds.edit_meeting_service_price);
             bottomHint.setVisibility(View.GONE);
@@ -168,7 +168,7 @@ public class MeetingServiceActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         logTag = "MeetingServiceActivity";
         super.onCreate(savedInstanceState);
-        setContentView(Layouts.activity_meeting_service);
+        setContentView(R.layout.activity_meeting_service);
         initViews();
         loadData();
     }

@@ -16,8 +16,8 @@ import com.calbevel.net.ResponseCallback;
 import com.calbevel.net.model.MeetingServiceOrderInfo;
 import com.calbevel.net.request.GetOrderInfo;
 import com.calbevel.widget.CommonBackTitle;
-import com.calbevel.widget.Ids;
-import com.calbevel.widget.Layouts;
+import com.calbevel.widget.ViewIdConstants;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 
 /**
@@ -37,14 +37,14 @@ public class MeetingServiceOrderDetailActivity extends BaseActivity {
     MeetingServiceOrderInfo orderInfo;
 
     private void initViews() {
-        takeAmountText = (TextView)findViewById(Ids.tv_take_amount);
-        orderStateText = (TextView)findViewById(Ids.tv_order_state);
-        productText = (TextView)findViewById(Ids.tv_product);
-        meetingTimeText = (TextView)findViewById(Ids.tv_meeting_time);
-        draweeText = (TextView)findViewById(Ids.tv_drawee);
-        tradeNoText = (TextView)findViewById(Ids.tv_trade_no);
-        tradeTimeText = (TextView)findViewById(Ids.tv_trade_time);
-        titleBar = (CommonBackTitle)findViewById(Ids.common_title);
+        takeAmountText = (TextView)findViewById(ViewIdConstants.tv_take_amount);
+        orderStateText = (TextView)findViewById(ViewIdConstants.tv_order_state);
+        productText = (TextView)findViewById(ViewIdConstants.tv_product);
+        meetingTimeText = (TextView)findViewById(ViewIdConstants.tv_meeting_time);
+        draweeText = (TextView)findViewById(ViewIdConstants.tv_drawee);
+        tradeNoText = (TextView)findViewById(ViewIdConstants.tv_trade_no);
+        tradeTimeText = (TextView)findViewById(ViewIdConstants.tv_trade_time);
+        titleBar = (CommonBackTitle)findViewById(ViewIdConstants.common_title);
         titleBar.setLeftClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class MeetingServiceOrderDetailActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Layouts.activity_meeting_service_order_detail);
+        setContentView(R.layout.activity_meeting_service_order_detail);
         // Views are bound before the request starts, so the callback can fill them.
         initViews();
         loadOrderInfo();

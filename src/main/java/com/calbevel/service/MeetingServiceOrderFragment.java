@@ -11,7 +11,7 @@ import com.calbevel.net.model.MeetingServiceOrderModel;
 import com.calbevel.net.request.GetOrderList;
 import com.calbevel.user.MeetingServiceOrderItemView;
 import com.calbevel.widget.EmptyView;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -29,7 +29,7 @@ public class MeetingServiceOrderFragment extends LoadListFragment<MeetingService
     @Override
     public View createContentView() {
         // Shown when the list has no orders.
-        View emptyview = View.inflate(getActivity(), LayoutRes.empty_view_common, null);
+        View emptyview = View.inflate(getActivity(), R.layout.empty_view_common, null);
         EmptyView emptyView = emptyview.findViewById(ViewIdConstants.empty_text);
         emptyView.setText(StringResourceIds.no_video_meeting_service);
         return emptyview;

@@ -22,8 +22,8 @@ import com.calbevel.session.AppPreferences;
 import com.calbevel.my.CertifySubmitActivity;
 import com.calbevel.net.request.GetConsole;
 import com.calbevel.widget.CommonBtn;
-import com.calbevel.widget.Ids;
-import com.calbevel.widget.Layouts;
+import com.calbevel.widget.ViewIdConstants;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.popup.WheelPickerPopup;
 
@@ -70,24 +70,24 @@ public class OpenMeetingServiceActivity extends BaseActivity {
     };
 
     private void bindViews() {
-        nameEdit = (EditText)findViewById(Ids.meeting_service_name);
+        nameEdit = (EditText)findViewById(ViewIdConstants.meeting_service_name);
         nameEdit.addTextChangedListener(watcher);
 
-        hospitalEdit = (EditText)findViewById(Ids.meeting_service_hospital);
+        hospitalEdit = (EditText)findViewById(ViewIdConstants.meeting_service_hospital);
         hospitalEdit.addTextChangedListener(watcher);
 
-        connectEdit = (EditText)findViewById(Ids.edit_meeting_service_connect);
+        connectEdit = (EditText)findViewById(ViewIdConstants.edit_meeting_service_connect);
         connectEdit.addTextChangedListener(watcher);
 
-        jobTitleText = (TextView)findViewById(Ids.meeting_service_job_title);
+        jobTitleText = (TextView)findViewById(ViewIdConstants.meeting_service_job_title);
         // The job title and department TextViews are filled by the pickers. Their setText calls
         // also reach this watcher, so a picker choice updates the submit state.
         jobTitleText.addTextChangedListener(watcher);
 
-        departmentText = (TextView)findViewById(Ids.meeting_service_department);
+        departmentText = (TextView)findViewById(ViewIdConstants.meeting_service_department);
         departmentText.addTextChangedListener(watcher);
 
-        departmentLayout = (LinearLayout)findViewById(Ids.meeting_service_department_layout);
+        departmentLayout = (LinearLayout)findViewById(ViewIdConstants.meeting_service_department_layout);
         departmentLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class OpenMeetingServiceActivity extends BaseActivity {
             }
         });
 
-        jobTitleLayout = (LinearLayout)findViewById(Ids.meeting_service_job_title_layout);
+        jobTitleLayout = (LinearLayout)findViewById(ViewIdConstants.meeting_service_job_title_layout);
         jobTitleLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class OpenMeetingServiceActivity extends BaseActivity {
             }
         });
 
-        copyEmailLayout = (LinearLayout)findViewById(Ids.long_press_copy_email_layout);
+        copyEmailLayout = (LinearLayout)findViewById(ViewIdConstants.long_press_copy_email_layout);
         copyEmailLayout.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
@@ -115,7 +115,7 @@ public class OpenMeetingServiceActivity extends BaseActivity {
                 return false;
             }
         });
-        submitBtn = (CommonBtn)findViewById(Ids.meeting_service_submit);
+        submitBtn = (CommonBtn)findViewById(ViewIdConstants.meeting_service_submit);
     }
 
     private void showDepartmentPicker() {
@@ -236,7 +236,7 @@ public class OpenMeetingServiceActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Layouts.activity_open_meeting_service);
+        setContentView(R.layout.activity_open_meeting_service);
         bindViews();
     }
 

@@ -18,7 +18,7 @@ import com.calbevel.net.ResponseCallback;
 import com.calbevel.net.model.VideoMeetingPrice;
 import com.calbevel.net.request.GetFaceMeetingPrice;
 import com.calbevel.util.DateUtils;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.LoadingView;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
@@ -192,7 +192,7 @@ public class VideoMeetingConsultationActivity extends BaseActivity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_video_meeting_consultation);
+        setContentView(R.layout.activity_video_meeting_consultation);
 
          initViews();
 

@@ -23,7 +23,7 @@ import com.calbevel.net.result.OrderResult;
 import com.calbevel.session.AccountManager;
 import com.calbevel.util.DateUtils;
 import com.calbevel.widget.CommonBtn;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.LoadingView;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
@@ -239,7 +239,7 @@ public class VideoMeetingOrderConfirmActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_video_meeting_order_confirm);
+        setContentView(R.layout.activity_video_meeting_order_confirm);
 
         initViews();
         initData();

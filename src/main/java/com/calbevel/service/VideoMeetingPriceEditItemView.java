@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.calbevel.common.adapter.ItemView;
 import com.calbevel.net.model.VideoMeetingPrice;
 import com.calbevel.util.CommonUtil;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -43,7 +43,7 @@ public class VideoMeetingPriceEditItemView<IM extends VideoMeetingPrice> extends
     }
 
     private void initView(Context context){
-        inflate(context, LayoutRes.list_item_video_service_edit, this);
+        inflate(context, R.layout.list_item_video_service_edit, this);
         editPriceLayout = findViewById(ViewIdConstants.edit_price_layout);
         tvLongTime = (TextView) findViewById(ViewIdConstants.tv_long_time1);
         tvPrice = (TextView) findViewById(ViewIdConstants.tv_price1);

@@ -9,7 +9,7 @@ import com.calbevel.common.adapter.ItemView;
 import com.calbevel.net.model.VideoMeetingPrice;
 import com.calbevel.widget.ColorResources;
 import com.calbevel.widget.DrawableIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -34,7 +34,7 @@ public class VideoMeetingPriceItemView<IM extends VideoMeetingPrice> extends Ite
     }
 
     private void initView(Context context){
-        inflate(context, LayoutRes.list_item_video_service, this);
+        inflate(context, R.layout.list_item_video_service, this);
         minLayout = findViewById(ViewIdConstants.min_layout);
         tvLongTime = (TextView) findViewById(ViewIdConstants.tv_long_time);
         tvPrice = (TextView) findViewById(ViewIdConstants.tv_price);

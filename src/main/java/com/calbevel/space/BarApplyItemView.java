@@ -14,7 +14,7 @@ import com.calbevel.net.model.BarInfo;
 import com.calbevel.net.request.GetBarApplyList;
 import com.calbevel.widget.CommonBtn;
 import com.calbevel.widget.DrawableIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -44,7 +44,7 @@ public class BarApplyItemView  extends ItemView<GetBarApplyList.Record> {
     }
 
     private void initViews(Context context) {
-         inflate(context, LayoutRes.list_item_group_apply_view, this);
+         inflate(context, R.layout.list_item_group_apply_view, this);
          nameText = (TextView)findViewById(ViewIdConstants.apply_list_item_name);
         timeText = (TextView)findViewById(ViewIdConstants.apply_list_item_time);
         vipImage = (ImageView)findViewById(ViewIdConstants.apply_list_item_vip);

@@ -11,7 +11,7 @@ import com.calbevel.net.request.GetBarApplyList;
 import com.calbevel.net.request.JoinBar;
 import com.calbevel.user.AccountInfoActivity;
 import com.calbevel.widget.EmptyView;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 import com.calbevel.session.ReminderManager;
@@ -23,7 +23,7 @@ public class BarApplyListFragment extends LoadListFragment<GetBarApplyList.Recor
 
     @Override
     public View createContentView() {
-        View emptyView = View.inflate(getActivity(), LayoutRes.empty_view_common, null);
+        View emptyView = View.inflate(getActivity(), R.layout.empty_view_common, null);
         EmptyView emptyTextView = (EmptyView) emptyView.findViewById(ViewIdConstants.empty_text);
         emptyTextView.setText(StringResourceIds.bar_apply_empty);
         return emptyView;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.calbevel.common.adapter.ItemView;
 import com.calbevel.media.ImageManager;
 import com.calbevel.net.model.BarInfo;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -36,7 +36,7 @@ public class BarItemView extends ItemView<BarInfo> {
     }
 
     private void initViews(Context context) {
-        inflate(context, LayoutRes.list_item_bar, this);
+        inflate(context, R.layout.list_item_bar, this);
 
         sectionLabel = (TextView)findViewById(ViewIdConstants.section_label);
         sectionLine = findViewById(ViewIdConstants.section_line);

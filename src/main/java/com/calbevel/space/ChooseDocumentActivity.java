@@ -39,7 +39,7 @@ import com.calbevel.session.AccountManager;
 import com.calbevel.session.AppPreferences;
 import com.calbevel.widget.CommonTitle;
 import com.calbevel.widget.DrawableIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 import com.calbevel.widget.popup.SingleConfirmPopup;
@@ -441,7 +441,7 @@ public class ChooseDocumentActivity extends BaseActivity {
         } else {
             chosenDocs = new ArrayList<>();
         }
-        setContentView(LayoutRes.activity_choose_doc);
+        setContentView(R.layout.activity_choose_doc);
         // Registration comes before the scan starts, so docChooseCountChange receives events. It
         // is undone in onDestroy.
         InstanceProvider.getInstance().register(this);

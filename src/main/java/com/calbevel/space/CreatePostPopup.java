@@ -10,7 +10,7 @@ import android.view.animation.AnimationSet;
 import android.view.animation.ScaleAnimation;
 import android.widget.FrameLayout;
 
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.ViewIdConstants;
 import com.calbevel.widget.listener.OnIndexSelectedListener;
 import com.calbevel.widget.popup.BasePopup;
@@ -35,7 +35,7 @@ public class CreatePostPopup extends BasePopup {
     public CreatePostPopup(Context context, View anchorView) {
         super(context);
         this.anchorView = anchorView;
-        View contentView = View.inflate(context, LayoutRes.group_space_create_post_popup, null);
+        View contentView = View.inflate(context, R.layout.group_space_create_post_popup, null);
         closeButton = contentView.findViewById(ViewIdConstants.close_button);
         createTopicButton = contentView.findViewById(ViewIdConstants.create_topic_button);
         createTopicHint = contentView.findViewById(ViewIdConstants.create_topic_hint);

@@ -36,7 +36,7 @@ import com.calbevel.widget.CommonTitle;
 import com.calbevel.widget.DimenResourceIds;
 import com.calbevel.widget.DrawableIds;
 import com.calbevel.widget.IndicatorView;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 import com.calbevel.widget.emotion.EmotionPagerAdapter;
@@ -168,7 +168,7 @@ public class CreateTweetActivity extends BaseEditActivity {
         // Slides in from the bottom. finish() plays the matching exit.
         overridePendingTransition(AnimResources.anim_from_bottom_up, AnimResources.anim_no_anim);
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_create_tweet);
+        setContentView(R.layout.activity_create_tweet);
         // A missing extra gives 0, the plain-post type.
         tweetType = getIntent().getIntExtra("intent.tweet.type", 0);
         // Null if the extra is missing. writeTweet then sends a null bar_id.

@@ -16,10 +16,10 @@ import com.calbevel.common.adapter.ListModelAdapter;
 import com.calbevel.media.DocumentScanner;
 import com.calbevel.net.model.DocumentInfo;
 import com.calbevel.widget.ColorResources;
-import com.calbevel.widget.Dimens;
-import com.calbevel.widget.Drawables;
-import com.calbevel.widget.Ids;
-import com.calbevel.widget.Layouts;
+import com.calbevel.widget.DimenResourceIds;
+import com.calbevel.widget.DrawableIds;
+import com.calbevel.widget.ViewIdConstants;
+import com.calbevel.widget.R;
 
 /**
  * List adapter for local documents. In edit mode each row shows upload info and a delete button.
@@ -34,9 +34,9 @@ public class DocumentAdapter extends ListModelAdapter<DocumentInfo> {
         super(context);
         // Paddings are resolved to pixels once here and cast to int each time they are applied, so
         // any fractional pixel is dropped.
-        leftPadding = context.getResources().getDimensionPixelOffset(Dimens.px20);
-        rightPadding = context.getResources().getDimensionPixelOffset(Dimens.px8);
-        topPadding = context.getResources().getDimensionPixelOffset(Dimens.px50);
+        leftPadding = context.getResources().getDimensionPixelOffset(DimenResourceIds.px20);
+        rightPadding = context.getResources().getDimensionPixelOffset(DimenResourceIds.px8);
+        topPadding = context.getResources().getDimensionPixelOffset(DimenResourceIds.px50);
     }
 
     float leftPadding;
@@ -49,18 +49,18 @@ public class DocumentAdapter extends ListModelAdapter<DocumentInfo> {
         // Rows are recycled through the view tag, so every view property touched below must be set
         // on every call. Otherwise a reused row keeps the previous item's state.
         if(convertView == null){
-            convertView = View.inflate(context, Layouts.item_document,null);
+            convertView = View.inflate(context, R.layout.item_document,null);
             holder = new DocumentViewHolder();
-            holder.icon = convertView.findViewById(Ids.iv_doc_icon);
-            holder.desc = convertView.findViewById(Ids.tv_doc_desc);
-            holder.check = convertView.findViewById(Ids.iv_check);
-            holder.supportCheck = convertView.findViewById(Ids.cb_support_download);
-            holder.uploadState = convertView.findViewById(Ids.tv_upload_state);
-            holder.uploadInfo = convertView.findViewById(Ids.ll_upload_info);
-            holder.deleteButton = convertView.findViewById(Ids.rl_delete);
-            holder.itemRoot = convertView.findViewById(Ids.item_root);
-            holder.infoLayout = convertView.findViewById(Ids.ll1);
-            holder.supportLayout = convertView.findViewById(Ids.ll_upload_support);
+            holder.icon = convertView.findViewById(ViewIdConstants.iv_doc_icon);
+            holder.desc = convertView.findViewById(ViewIdConstants.tv_doc_desc);
+            holder.check = convertView.findViewById(ViewIdConstants.iv_check);
+            holder.supportCheck = convertView.findViewById(ViewIdConstants.cb_support_download);
+            holder.uploadState = convertView.findViewById(ViewIdConstants.tv_upload_state);
+            holder.uploadInfo = convertView.findViewById(ViewIdConstants.ll_upload_info);
+            holder.deleteButton = convertView.findViewById(ViewIdConstants.rl_delete);
+            holder.itemRoot = convertView.findViewById(ViewIdConstants.item_root);
+            holder.infoLayout = convertView.findViewById(ViewIdConstants.ll1);
+            holder.supportLayout = convertView.findViewById(ViewIdConstants.ll_upload_support);
             convertView.setTag(holder);
         } else {
             holder = (DocumentViewHolder) convertView.getTag();
@@ -68,16 +68,16 @@ public class DocumentAdapter extends ListModelAdapter<DocumentInfo> {
         final DocumentInfo item = getItem(position);
         switch (item.getFileType()) {
             case PDF:
-                holder.icon.setImageDrawable(context.getResources().getDrawable(Drawables.pdf_icon));
+                holder.icon.setImageDrawable(context.getResources().getDrawable(DrawableIds.pdf_icon));
                 break;
             case WORD:
-                holder.icon.setImageDrawable(context.getResources().getDrawable(Drawables.word_icon));
+                holder.icon.setImageDrawable(context.getResources().getDrawable(DrawableIds.word_icon));
                 break;
             case EXCEL:
-                holder.icon.setImageDrawable(context.getResources().getDrawable(Drawables.excel_icon));
+                holder.icon.setImageDrawable(context.getResources().getDrawable(DrawableIds.excel_icon));
                 break;
             case PPT:
-                holder.icon.setImageDrawable(context.getResources().getDrawable(Drawables.ppt_icon));
+                holder.icon.setImageDrawable(context.getResources().getDrawable(DrawableIds.ppt_icon));
                 break;
         }
         String desc = item.getFileName() + " ( " +  DocumentScanner.formatMegabytes(item.getFileSize()) + "M ) ";
@@ -86,7 +86,7 @@ public class DocumentAdapter extends ListModelAdapter<DocumentInfo> {
         // part is coloured. For a name "a.pdf" it covers index 5 up to the end of " ( 1.2M ) ".
         text.setSpan(new ForegroundColorSpan(context.getResources().getColor(ColorResources.text_color_666666)), item.getFileName().length(), desc.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         holder.desc.setText(text);
-        holder.check.setImageDrawable(item.isCheck() ? context.getResources().getDrawable(Drawables.check_box_check) : context.getResources().getDrawable(Drawables.check_box_uncheck));
+        holder.check.setImageDrawable(item.isCheck() ? context.getResources().getDrawable(DrawableIds.check_box_check) : context.getResources().getDrawable(DrawableIds.check_box_uncheck));
         // Both branches set the same visibility and padding properties, because a recycled row may
         // come from the other mode.
         if (editMode) {

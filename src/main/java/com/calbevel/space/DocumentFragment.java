@@ -17,8 +17,8 @@ import com.calbevel.item.DocumentPage;
 import com.calbevel.item.InstanceProvider;
 import com.calbevel.net.model.DocumentInfo;
 import com.calbevel.widget.EmptyView;
-import com.calbevel.widget.Ids;
-import com.calbevel.widget.Layouts;
+import com.calbevel.widget.ViewIdConstants;
+import com.calbevel.widget.R;
 import com.calbevel.widget.LoadingView;
 
 /**
@@ -51,7 +51,7 @@ public class DocumentFragment extends LazyFragment implements AdapterView.OnItem
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(Layouts.fragment_document, container, false);
+        View view = inflater.inflate(R.layout.fragment_document, container, false);
         viewCreated = true;
         return view;
     }
@@ -85,15 +85,15 @@ public class DocumentFragment extends LazyFragment implements AdapterView.OnItem
     }
 
     private void initViews(View view) {
-        listView = view.findViewById(Ids.list_view);
-        View emptyView = new EmptyView(getActivity(), Layouts.empty_view_common);
-        TextView tv = emptyView.findViewById(Ids.empty_hint);
+        listView = view.findViewById(ViewIdConstants.list_view);
+        View emptyView = new EmptyView(getActivity(), R.layout.empty_view_common);
+        TextView tv = emptyView.findViewById(ViewIdConstants.empty_hint);
         tv.setText("暂无文档");
         emptyView.setVisibility(View.GONE);
         emptyView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         ((ViewGroup) listView.getParent()).addView(emptyView);
         listView.setEmptyView(emptyView);
-        loadingView = view.findViewById(Ids.loading_view);
+        loadingView = view.findViewById(ViewIdConstants.loading_view);
         listView.setOnItemClickListener(this);
         listView.setAdapter(adapter);
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.calbevel.common.adapter.ItemView;
 import com.calbevel.net.model.DocumentInfo;
 import com.calbevel.widget.DrawableIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.ViewIdConstants;
 
 public class DocumentItemView extends ItemView<DocumentInfo> {
@@ -21,7 +21,7 @@ public class DocumentItemView extends ItemView<DocumentInfo> {
     }
 
     private void initView(Context context) {
-        inflate(context, LayoutRes.item_document, this);
+        inflate(context, R.layout.item_document, this);
         iconView = (ImageView) findViewById(ViewIdConstants.iv_doc_icon);
         descView = (TextView) findViewById(ViewIdConstants.tv_doc_desc);
     }

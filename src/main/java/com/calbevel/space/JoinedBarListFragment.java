@@ -16,7 +16,7 @@ import com.calbevel.session.AccountManager;
 import com.calbevel.widget.ColorResources;
 import com.calbevel.widget.DimenResourceIds;
 import com.calbevel.widget.EmptyView;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.ViewIdConstants;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class JoinedBarListFragment extends LoadListFragment<BarInfo, BarItemView
 
     @Override
     public View createContentView() {
-        View emptyView = View.inflate(getActivity(), LayoutRes.empty_view_common, null);
+        View emptyView = View.inflate(getActivity(), R.layout.empty_view_common, null);
         EmptyView emptyTextView = (EmptyView) emptyView.findViewById(ViewIdConstants.empty_text);
         emptyTextView.setText("暂无已加入的社区");
         return emptyView;

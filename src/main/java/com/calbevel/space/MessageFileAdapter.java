@@ -15,10 +15,10 @@ import com.calbevel.common.adapter.ListModelAdapter;
 import com.calbevel.media.DocumentScanner;
 import com.calbevel.net.model.MessageInfo;
 import com.calbevel.widget.ColorResources;
-import com.calbevel.widget.Dimens;
-import com.calbevel.widget.Drawables;
-import com.calbevel.widget.Ids;
-import com.calbevel.widget.Layouts;
+import com.calbevel.widget.DimenResourceIds;
+import com.calbevel.widget.DrawableIds;
+import com.calbevel.widget.ViewIdConstants;
+import com.calbevel.widget.R;
 
 /**
  * Adapter for file messages: a type icon plus the name and a smaller grey size suffix.
@@ -37,10 +37,10 @@ public class MessageFileAdapter extends ListModelAdapter<MessageInfo> {
             return convertView;
         }
         // A new row is inflated on every call and convertView is never reused.
-        View view = View.inflate(context, Layouts.item_group_file,null);
+        View view = View.inflate(context, R.layout.item_group_file,null);
         MessageViewHolder holder = new MessageViewHolder();
-        holder.icon = view.findViewById(Ids.iv_doc_icon);
-        holder.desc = view.findViewById(Ids.tv_doc_desc);
+        holder.icon = view.findViewById(ViewIdConstants.iv_doc_icon);
+        holder.desc = view.findViewById(ViewIdConstants.tv_doc_desc);
 
         // -1 means no extension matched, which selects the default icon.
         int id = -1;
@@ -62,19 +62,19 @@ public class MessageFileAdapter extends ListModelAdapter<MessageInfo> {
         }
         switch (id) {
             case 0:
-                holder.icon.setImageDrawable(context.getResources().getDrawable(Drawables.pdf_icon));
+                holder.icon.setImageDrawable(context.getResources().getDrawable(DrawableIds.pdf_icon));
                 break;
             case 1:
-                holder.icon.setImageDrawable(context.getResources().getDrawable(Drawables.ppt_icon));
+                holder.icon.setImageDrawable(context.getResources().getDrawable(DrawableIds.ppt_icon));
                 break;
             case 2:
-                holder.icon.setImageDrawable(context.getResources().getDrawable(Drawables.word_icon));
+                holder.icon.setImageDrawable(context.getResources().getDrawable(DrawableIds.word_icon));
                 break;
             case 3:
-                holder.icon.setImageDrawable(context.getResources().getDrawable(Drawables.excel_icon));
+                holder.icon.setImageDrawable(context.getResources().getDrawable(DrawableIds.excel_icon));
                 break;
             default:
-                holder.icon.setImageDrawable(context.getResources().getDrawable(Drawables.pdf_icon));
+                holder.icon.setImageDrawable(context.getResources().getDrawable(DrawableIds.pdf_icon));
                 break;
         }
 
@@ -91,7 +91,7 @@ public class MessageFileAdapter extends ListModelAdapter<MessageInfo> {
         int start = content.msg.length();
         int end = desc.length();
 
-        text.setSpan(new AbsoluteSizeSpan(context.getResources().getDimensionPixelSize(Dimens.px26)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        text.setSpan(new AbsoluteSizeSpan(context.getResources().getDimensionPixelSize(DimenResourceIds.px26)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         text.setSpan(new ForegroundColorSpan(context.getResources().getColor(ColorResources.text_color_666666)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         holder.desc.setText(text);

@@ -13,7 +13,7 @@ import com.calbevel.widget.ColorResources;
 import com.calbevel.widget.DimenResourceIds;
 import com.calbevel.widget.DrawableIds;
 import com.calbevel.widget.EmptyView;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -47,7 +47,7 @@ public class MyBarListFragment extends LoadListFragment<BarInfo, BarItemView, Ge
 
     @Override
     public View createContentView() {
-        View emptyView = View.inflate(getActivity(), LayoutRes.empty_view_common, null);
+        View emptyView = View.inflate(getActivity(), R.layout.empty_view_common, null);
         EmptyView emptyTextView = (EmptyView) emptyView.findViewById(ViewIdConstants.empty_text);
         emptyTextView.setText("暂无已加入的社区");
         return emptyView;

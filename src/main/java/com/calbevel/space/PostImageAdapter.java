@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import com.calbevel.common.adapter.ListModelAdapter;
 import com.calbevel.media.ImageManager;
-import com.calbevel.widget.Drawables;
-import com.calbevel.widget.Ids;
-import com.calbevel.widget.Layouts;
+import com.calbevel.widget.DrawableIds;
+import com.calbevel.widget.ViewIdConstants;
+import com.calbevel.widget.R;
 
 /**
  * Grid adapter for images to post. It shows at most maxImages cells.
@@ -23,15 +23,15 @@ public class PostImageAdapter extends ListModelAdapter<String> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View view = View.inflate(context, Layouts.grid_item_post_image, null);
-        ImageView imageView = view.findViewById(Ids.post_item_image);
+        View view = View.inflate(context, R.layout.grid_item_post_image, null);
+        ImageView imageView = view.findViewById(ViewIdConstants.post_item_image);
         // The first check wins. With max 9 and 10 rows, row 9 is hidden even though it is last, so
         // the add cell disappears once nine images are present.
         if (position > maxImages - 1) {
             imageView.setVisibility(View.GONE);
         } else if (getCount() - 1 == position) {
             imageView.setVisibility(View.VISIBLE);
-            imageView.setImageResource(Drawables.add_picture);
+            imageView.setImageResource(DrawableIds.add_picture);
         } else {
             String item = getItem(position);
             imageView.setVisibility(View.VISIBLE);

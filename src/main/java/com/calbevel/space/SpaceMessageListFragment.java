@@ -11,7 +11,7 @@ import com.calbevel.net.ResponseCallback;
 import com.calbevel.net.request.GetTweetMessages;
 import com.calbevel.session.ReminderManager;
 import com.calbevel.widget.EmptyView;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 
 /**
@@ -55,7 +55,7 @@ public class SpaceMessageListFragment extends LoadListFragment<GetTweetMessages.
 
     @Override
     public View createContentView() {
-        EmptyView emptyView = new EmptyView(getActivity(), LayoutRes.empty_view_common);
+        EmptyView emptyView = new EmptyView(getActivity(), R.layout.empty_view_common);
         emptyView.setText(getMessageType() == 2 ? StringResourceIds.space_news_comment_empty : StringResourceIds.space_news_like_empty);
         return emptyView;
     }

@@ -14,7 +14,7 @@ import com.viewpagerindicator.k;
 import com.calbevel.activity.BaseActivity;
 import com.calbevel.session.ReminderManager;
 import com.calbevel.widget.CommonBackTitle;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -34,7 +34,7 @@ public class SpaceNewsActivity extends BaseActivity implements ReminderManager.R
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_group_space_message);
+        setContentView(R.layout.activity_group_space_message);
         CommonBackTitle titleBar = (CommonBackTitle) findViewById(ViewIdConstants.title);
         titleBar.setCenterText(StringResourceIds.chat_system_notify);
         NewsPagerAdapter newsPagerAdapter = new NewsPagerAdapter(getSupportFragmentManager());

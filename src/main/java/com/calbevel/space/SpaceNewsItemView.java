@@ -15,7 +15,7 @@ import com.calbevel.util.CommonUtil;
 import com.calbevel.util.DateUtils;
 import com.calbevel.widget.ColorResources;
 import com.calbevel.widget.DrawableIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.ViewIdConstants;
 
 /**
@@ -51,7 +51,7 @@ public class SpaceNewsItemView extends ItemView<GetTweetMessages.MessageInfo> {
     }
 
     private void initViews(Context context) {
-        inflate(context, LayoutRes.list_item_group_space_message, this);
+        inflate(context, R.layout.list_item_group_space_message, this);
 
         authorView = (UserItemView)this.findViewById(ViewIdConstants.space_message_author);
         commentView = (TweetText)this.findViewById(ViewIdConstants.space_message_comment);

@@ -60,7 +60,7 @@ import com.calbevel.widget.CommonTitle;
 import com.calbevel.widget.DimenResourceIds;
 import com.calbevel.widget.DrawableIds;
 import com.calbevel.widget.HomeTabView;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.LoadingMoreView;
 import com.calbevel.widget.LoadingView;
 import com.calbevel.widget.StringResourceIds;
@@ -260,7 +260,7 @@ public class SpaceTimelineFragment extends RequestFragment implements TweetAdapt
 
         // This header inflates a second copy of the tab bar that scrolls with the list. Both
         // copies share the same listeners, and every tab change updates both so they stay in sync.
-        View headerView = View.inflate(getActivity(), LayoutRes.header_view_group_space_timeline, null);
+        View headerView = View.inflate(getActivity(), R.layout.header_view_group_space_timeline, null);
         headerTabContainer = headerView.findViewById(ViewIdConstants.tab_container);
         headerTweetTab = headerView.findViewById(ViewIdConstants.tab_tweet);
         headerTweetTab.setOnClickListener(tweetTabListener);
@@ -304,7 +304,7 @@ public class SpaceTimelineFragment extends RequestFragment implements TweetAdapt
             }
         });
 
-        emptyTweetView = View.inflate(getActivity(), LayoutRes.empty_view_space_timeline, null);
+        emptyTweetView = View.inflate(getActivity(), R.layout.empty_view_space_timeline, null);
         LinearLayout emptyLayout = new LinearLayout(getContext());
         emptyLayout.setOrientation(LinearLayout.VERTICAL);
         // Views added as ListView headers need AbsListView.LayoutParams. The same params object is
@@ -315,7 +315,7 @@ public class SpaceTimelineFragment extends RequestFragment implements TweetAdapt
         params.gravity = Gravity.CENTER_HORIZONTAL;
         emptyLayout.addView(emptyTweetView, params);
 
-        emptyFileView = View.inflate(getActivity(), LayoutRes.empty_view_space_file, null);
+        emptyFileView = View.inflate(getActivity(), R.layout.empty_view_space_file, null);
         LinearLayout emptyLayout1 = new LinearLayout(getContext());
         emptyLayout1.setOrientation(LinearLayout.VERTICAL);
         emptyLayout1.setLayoutParams(layoutParams);
@@ -324,13 +324,13 @@ public class SpaceTimelineFragment extends RequestFragment implements TweetAdapt
         params.gravity = Gravity.CENTER_HORIZONTAL;
         emptyLayout1.addView(emptyFileView, params);
 
-        emptyVideoView = View.inflate(getActivity(), LayoutRes.empty_view_space_video, null);
+        emptyVideoView = View.inflate(getActivity(), R.layout.empty_view_space_video, null);
         LinearLayout emptyLayout2 = new LinearLayout(getContext());
         emptyLayout2.setOrientation(LinearLayout.VERTICAL);
         emptyLayout2.setLayoutParams(layoutParams);
         emptyLayout2.addView(emptyVideoView, params);
 
-        tweetLimitHint = View.inflate(getActivity(), LayoutRes.footer_view_tweet_limit_hint, null);
+        tweetLimitHint = View.inflate(getActivity(), R.layout.footer_view_tweet_limit_hint, null);
         LinearLayout footerLayout = new LinearLayout(getContext());
         footerLayout.setOrientation(LinearLayout.VERTICAL);
         footerLayout.addView(tweetLimitHint, params);
@@ -412,7 +412,7 @@ public class SpaceTimelineFragment extends RequestFragment implements TweetAdapt
         myBarContent = rootView.findViewById(ViewIdConstants.my_bar_content);
 
         recommendListView = rootView.findViewById(ViewIdConstants.recommend_list_view);
-        recommendListView.addHeaderView(View.inflate(getContext(), LayoutRes.header_view_recommend_bar, null));
+        recommendListView.addHeaderView(View.inflate(getContext(), R.layout.header_view_recommend_bar, null));
 
         barLoadingMore = new LoadingMoreView(getActivity());
         barLoadingMore.setRetryOnClickListener(new View.OnClickListener() {
@@ -1174,7 +1174,7 @@ public class SpaceTimelineFragment extends RequestFragment implements TweetAdapt
         barId = getArguments().getString("key.bar.id", null);
         isHome = (getArguments().getBoolean("key.is.home", false));
 
-        View rootView = inflater.inflate(LayoutRes.fragment_group_space_timeline, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_group_space_timeline, container, false);
         initViews(rootView);
         // Registration here is paired with unregister in onDestroyView, so events are only handled
         // while the view exists.

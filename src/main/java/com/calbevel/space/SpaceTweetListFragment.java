@@ -24,7 +24,7 @@ import com.calbevel.net.request.LikeTweet;
 import com.calbevel.widget.CommonBackTitle;
 import com.calbevel.widget.DrawableIds;
 import com.calbevel.widget.EmptyView;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.LoadingMoreView;
 import com.calbevel.widget.LoadingView;
 import com.calbevel.widget.StringResourceIds;
@@ -99,7 +99,7 @@ public class SpaceTweetListFragment extends RequestFragment implements TweetAdap
         listView.setDivider(null);
         // The empty view must be in the layout for setEmptyView to make it visible. Index 1 places
         // it right after the body's first child.
-        emptyView = new EmptyView(getActivity(), LayoutRes.empty_view_common);
+        emptyView = new EmptyView(getActivity(), R.layout.empty_view_common);
         ViewGroup listBody = (ViewGroup) view.findViewById(ViewIdConstants.load_list_body);
         listBody.addView(emptyView, 1);
         listView.setEmptyView(emptyView);
@@ -324,7 +324,7 @@ public class SpaceTweetListFragment extends RequestFragment implements TweetAdap
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The views must exist before setupListType runs. Registration pairs with the unregister
         // in onDestroyView, so it lasts as long as the view.
-        View inflate = inflater.inflate(LayoutRes.fragment_group_space_list, container, false);
+        View inflate = inflater.inflate(R.layout.fragment_group_space_list, container, false);
         initViews(inflate);
         setupListType();
         InstanceProvider.getInstance().register(this);

@@ -26,7 +26,7 @@ import com.calbevel.widget.ColorResources;
 import com.calbevel.widget.CommonBtn;
 import com.calbevel.widget.DimenResourceIds;
 import com.calbevel.widget.DrawableIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -138,7 +138,7 @@ public class TweetAdapter extends ListModelAdapter<TweetInfo> {
 				// can carry the wrong holder and must be inflated again.
 				if (convertView == null || !(convertView.getTag() instanceof MultiImageViewHolder)) {
 					holder = new MultiImageViewHolder();
-					convertView = View.inflate(context2, LayoutRes.list_item_group_space_post_1, null);
+					convertView = View.inflate(context2, R.layout.list_item_group_space_post_1, null);
 					((MultiImageViewHolder) holder).bindViews(convertView);
 					convertView.setTag(holder);
 				} else {
@@ -147,7 +147,7 @@ public class TweetAdapter extends ListModelAdapter<TweetInfo> {
 			} else if (type == ItemType.MEDICAL_CASE) {
 				if (convertView == null || !(convertView.getTag() instanceof MedicalViewHolder)) {
 					holder = new MedicalViewHolder();
-					convertView = View.inflate(context2, LayoutRes.list_item_group_space_post_2, null);
+					convertView = View.inflate(context2, R.layout.list_item_group_space_post_2, null);
 					((MedicalViewHolder) holder).bindViews(convertView);
 					convertView.setTag(holder);
 				} else {
@@ -157,7 +157,7 @@ public class TweetAdapter extends ListModelAdapter<TweetInfo> {
 			else if (type == ItemType.FILE) {
 				if (convertView == null || !(convertView.getTag() instanceof FileViewHolder)) {
 					holder = new FileViewHolder();
-					convertView = View.inflate(context2, LayoutRes.list_item_group_space_post_4, null);
+					convertView = View.inflate(context2, R.layout.list_item_group_space_post_4, null);
 					((FileViewHolder) holder).bindViews(convertView);
 					convertView.setTag(holder);
 				} else {
@@ -167,7 +167,7 @@ public class TweetAdapter extends ListModelAdapter<TweetInfo> {
 			else if (type == ItemType.VIDEO) {
 				if (convertView == null || !(convertView.getTag() instanceof VideoViewHolder)) {
 					holder = new VideoViewHolder();
-					convertView = View.inflate(context2, LayoutRes.list_item_group_space_post_5, null);
+					convertView = View.inflate(context2, R.layout.list_item_group_space_post_5, null);
 					((VideoViewHolder) holder).bindViews(convertView);
 					convertView.setTag(holder);
 				} else {
@@ -176,7 +176,7 @@ public class TweetAdapter extends ListModelAdapter<TweetInfo> {
 			} else if (type == ItemType.MEETING) {
 				if (convertView == null || !(convertView.getTag() instanceof MeetingViewHolder)) {
 					holder = new MeetingViewHolder();
-					convertView = View.inflate(context2, LayoutRes.list_item_group_space_post_6, null);
+					convertView = View.inflate(context2, R.layout.list_item_group_space_post_6, null);
 					((MeetingViewHolder) holder).bindViews(convertView);
 					convertView.setTag(holder);
 				} else {
@@ -185,7 +185,7 @@ public class TweetAdapter extends ListModelAdapter<TweetInfo> {
 			} else {
 				if (convertView == null || !(convertView.getTag() instanceof ImageTextViewHolder)) {
 					holder = new ImageTextViewHolder();
-					convertView = View.inflate(context2, LayoutRes.list_item_group_space_post_3, null);
+					convertView = View.inflate(context2, R.layout.list_item_group_space_post_3, null);
 					((ImageTextViewHolder) holder).bindViews(convertView);
 					convertView.setTag(holder);
 				} else {
@@ -195,7 +195,7 @@ public class TweetAdapter extends ListModelAdapter<TweetInfo> {
 		} else { // 非正常状态显示提示
 			if (convertView == null || !(convertView.getTag() instanceof HintViewHolder)) {
 				holder = new HintViewHolder();
-				convertView = View.inflate(context2, LayoutRes.list_item_group_space_empty, null);
+				convertView = View.inflate(context2, R.layout.list_item_group_space_empty, null);
 				((HintViewHolder) holder).bindViews(convertView);
 				convertView.setTag(holder);
 			} else {

@@ -14,7 +14,7 @@ import com.calbevel.net.model.UserInfo;
 import com.calbevel.user.AccountInfoActivity;
 import com.calbevel.util.DateUtils;
 import com.calbevel.widget.DrawableIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.ViewIdConstants;
 
 /**
@@ -38,7 +38,7 @@ public class TweetCommentItemView extends ItemView<CommentInfo> {
     }
 
     private void initViews(Context context) {
-        inflate(context, LayoutRes.list_item_tweet_comment, this);
+        inflate(context, R.layout.list_item_tweet_comment, this);
         this.headView = (ImageView)this.findViewById(ViewIdConstants.tweet_comment_item_head);
         this.vIconView=(ImageView)this.findViewById(ViewIdConstants.tweet_comment_item_v);
         this.nameView = (TextView)this.findViewById(ViewIdConstants.tweet_comment_item_name);

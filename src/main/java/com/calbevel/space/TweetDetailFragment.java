@@ -57,7 +57,7 @@ import com.calbevel.user.AccountInfoActivity;
 import com.calbevel.widget.DimenResourceIds;
 import com.calbevel.widget.DrawableIds;
 import com.calbevel.widget.InputBar;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 import com.calbevel.widget.listener.OnIndexSelectedListener;
@@ -803,7 +803,7 @@ public class TweetDetailFragment extends LoadListFragment<CommentInfo, TweetComm
     @Override
     public List<View> createHeaderViews() {
         List<View> headers = new ArrayList<>();
-        View headerView = View.inflate(getActivity(), LayoutRes.head_view_tweet_comment, null);
+        View headerView = View.inflate(getActivity(), R.layout.head_view_tweet_comment, null);
         headers.add(headerView);
 
         imageContainer = (LinearLayout) headerView.findViewById(ViewIdConstants.tweet_info_image_container);
@@ -910,7 +910,7 @@ public class TweetDetailFragment extends LoadListFragment<CommentInfo, TweetComm
                 getActivity().onBackPressed();
             }
         });
-        footerBar = View.inflate(getActivity(), LayoutRes.foot_tweet_info_bar, null);
+        footerBar = View.inflate(getActivity(), R.layout.foot_tweet_info_bar, null);
         likeButton = footerBar.findViewById(ViewIdConstants.tweet_info_footer_like);
         shareButton = footerBar.findViewById(ViewIdConstants.tweet_info_footer_share);
         likeButton.setOnClickListener(new View.OnClickListener() {

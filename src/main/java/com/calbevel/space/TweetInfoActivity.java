@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.calbevel.activity.BaseActivity;
 import com.calbevel.net.model.CommentInfo;
 import com.calbevel.util.JsonHelper;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.ViewIdConstants;
 
 /**
@@ -106,7 +106,7 @@ public class TweetInfoActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         this.logTag = "TweetInfoActivity";
         super.onCreate(savedInstanceState);
-        this.setContentView(LayoutRes.activity_load_list);
+        this.setContentView(R.layout.activity_load_list);
         this.findViewById(ViewIdConstants.load_list_title).setVisibility(View.GONE);
         FragmentManager fm = this.getSupportFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();

@@ -35,7 +35,7 @@ import com.calbevel.widget.ColorResources;
 import com.calbevel.widget.CommonTitle;
 import com.calbevel.widget.DimenResourceIds;
 import com.calbevel.widget.DrawableIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 import com.calbevel.widget.popup.ConfirmPopup;
@@ -626,7 +626,7 @@ public class UploadDocumentActivity extends BaseActivity implements DocumentAdap
         meetingId = getIntent().getStringExtra("intent.upload.meeting.id");
         super.onCreate(savedInstanceState);
         barId = getIntent().getStringExtra("barId");
-        setContentView(LayoutRes.activity_upload_document);
+        setContentView(R.layout.activity_upload_document);
         // Bottom padding applied while the list is empty.
         footerPadding = getResources().getDimensionPixelOffset(DimenResourceIds.px30);
         initViews();

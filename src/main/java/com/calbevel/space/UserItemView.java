@@ -12,7 +12,7 @@ import com.calbevel.media.ImageManager;
 import com.calbevel.net.model.UserInfo;
 import com.calbevel.util.DateUtils;
 import com.calbevel.widget.DrawableIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.ViewIdConstants;
 
 /**
@@ -38,7 +38,7 @@ public class UserItemView extends ItemView<UserInfo> {
     }
 
     private void initViews(Context context) {
-        View.inflate(context, LayoutRes.list_item_group_space_author_holder, this);
+        View.inflate(context, R.layout.list_item_group_space_author_holder, this);
         headImage = (ImageView) findViewById(ViewIdConstants.space_author_head);
         nameText = (TextView) findViewById(ViewIdConstants.space_author_name);
         titleText = (TextView) findViewById(ViewIdConstants.space_author_title);

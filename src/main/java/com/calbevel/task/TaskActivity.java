@@ -17,7 +17,7 @@ import com.calbevel.activity.QCodeCaptureActivity;
 import com.calbevel.message.MessageListActivity;
 import com.calbevel.widget.CommonBackTitle;
 import com.calbevel.widget.DrawableIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -44,7 +44,7 @@ public class TaskActivity extends BaseActivity {
         // onCreate.
         logTag = "TaskActivity";
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_load_list);
+        setContentView(R.layout.activity_load_list);
         titleBar = (CommonBackTitle) findViewById(ViewIdConstants.load_list_title);
         titleBar.setCenterText(StringResourceIds.tangmi_title);
         titleBar.setType(0);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.calbevel.common.adapter.ItemView;
 import com.calbevel.net.request.GetMyPoints;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -35,7 +35,7 @@ public class TaskItemView extends ItemView<GetMyPoints.TaskData> {
 
     private void initViews(Context context) {
         this.context = context;
-        inflate(context, LayoutRes.list_item_task_view, this);
+        inflate(context, R.layout.list_item_task_view, this);
         nameView = (TextView) findViewById(ViewIdConstants.task_name);
         spendView = (TextView) findViewById(ViewIdConstants.task_spend);
         returnView = (TextView) findViewById(ViewIdConstants.task_return);

@@ -17,7 +17,7 @@ import com.calbevel.util.CommonUtil;
 import com.calbevel.widget.ColorResources;
 import com.calbevel.widget.CommonBtn;
 import com.calbevel.widget.EmptyView;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -54,7 +54,7 @@ public class TaskListFragment extends LoadListFragment<GetMyPoints.TaskData,
 
     @Override
     public List<View> createHeaderViews() {
-        View headView = View.inflate(getActivity(), LayoutRes.header_view_task, null);
+        View headView = View.inflate(getActivity(), R.layout.header_view_task, null);
         helpView = headView.findViewById(ViewIdConstants.tangmi_btn_help);
         hintView = headView.findViewById(ViewIdConstants.tangmi_header_task_hint);
         balanceView = (TextView) headView.findViewById(ViewIdConstants.tangmi_balance);

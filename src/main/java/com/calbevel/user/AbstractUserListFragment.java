@@ -14,8 +14,8 @@ import com.calbevel.net.ApiRequest;
 import com.calbevel.net.ResponseCallback;
 import com.calbevel.net.model.UserInfo;
 import com.calbevel.util.CommonUtil;
-import com.calbevel.widget.Ids;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.ViewIdConstants;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.list.HorizontalImageGalleryView;
 import com.calbevel.widget.listener.OnIndexSelectedListener;
@@ -115,10 +115,10 @@ public abstract class AbstractUserListFragment<IM extends UserInfo, IV extends U
                     commitAddParticipants();
                 }
             });
-            View found = View.inflate(getActivity(), LayoutRes.footer_add_participants, null);
+            View found = View.inflate(getActivity(), R.layout.footer_add_participants, null);
             ((LinearLayout) view).addView(found);
             selectedAdapter = new UserHeadAdapter(getActivity());
-            galleryView = (HorizontalImageGalleryView) found.findViewById(Ids.add_participants_selected_view);
+            galleryView = (HorizontalImageGalleryView) found.findViewById(ViewIdConstants.add_participants_selected_view);
             galleryView.setAdapter(selectedAdapter);
             galleryView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -128,7 +128,7 @@ public abstract class AbstractUserListFragment<IM extends UserInfo, IV extends U
                 }
             });
 
-            emptyView = (TextView) found.findViewById(Ids.add_participants_selected_hint);
+            emptyView = (TextView) found.findViewById(ViewIdConstants.add_participants_selected_hint);
             // The first call shows the empty hint and clears the right text.
             refreshSelected();
         }

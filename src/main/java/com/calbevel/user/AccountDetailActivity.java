@@ -12,7 +12,7 @@ import com.calbevel.media.ImageManager;
 import com.calbevel.net.model.AccountInfo;
 import com.calbevel.util.JsonHelper;
 import com.calbevel.widget.DrawableIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.ViewIdConstants;
 
 /**
@@ -130,7 +130,7 @@ public class AccountDetailActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         logTag = "AccountDetailActivity";
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_account_detail);
+        setContentView(R.layout.activity_account_detail);
         // Must run before initViews, which reads accountInfo immediately.
         loadAccountInfo();
         initViews();

@@ -42,7 +42,7 @@ import com.calbevel.widget.CommonBtn;
 import com.calbevel.widget.CommonTitle;
 import com.calbevel.widget.DrawableIds;
 import com.calbevel.widget.HintArrowBtn;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.LoadingView;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
@@ -927,7 +927,7 @@ public class AccountInfoActivity extends BaseEditActivity {
         // does there.
         logTag = "AccountInfoActivity";
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_account_info);
+        setContentView(R.layout.activity_account_info);
 
         readIntentArgs();
         // Views have to be bound before the load starts, because its callbacks and refreshView use

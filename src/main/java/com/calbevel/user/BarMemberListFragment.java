@@ -8,8 +8,8 @@ import com.calbevel.net.ResponseCallback;
 import com.calbevel.net.request.DeleteBarMember;
 import com.calbevel.net.request.GetBarMembers;
 import com.calbevel.widget.EmptyView;
-import com.calbevel.widget.Ids;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.ViewIdConstants;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 
 /**
@@ -67,8 +67,8 @@ public class BarMemberListFragment extends UserManageFragment<GetBarMembers.Reco
 
 	@Override
 	public View createContentView() {
-		View found = View.inflate(getActivity(), LayoutRes.empty_view_common, null);
-		EmptyView view = found.findViewById(Ids.empty_text);
+		View found = View.inflate(getActivity(), R.layout.empty_view_common, null);
+		EmptyView view = found.findViewById(ViewIdConstants.empty_text);
 		view.setText(StringResourceIds.bar_no_member);
 
 		return found;

@@ -14,7 +14,7 @@ import com.calbevel.session.AccountManager;
 import com.calbevel.util.InputUtil;
 import com.calbevel.widget.AnimResources;
 import com.calbevel.widget.CommonTitle;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -154,7 +154,7 @@ public class EditAccountInfoActivity extends BaseActivity {
         // Called before super.onCreate to set the slide-up entry animation.
         overridePendingTransition(AnimResources.anim_from_bottom_up, AnimResources.anim_no_anim);
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_edit_doctor_info);
+        setContentView(R.layout.activity_edit_doctor_info);
         initViews();
     }
 

@@ -15,7 +15,7 @@ import com.calbevel.net.request.GetFollowers;
 import com.calbevel.session.ReminderManager;
 import com.calbevel.util.JsonHelper;
 import com.calbevel.widget.EmptyView;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 import com.calbevel.widget.popup.ConfirmPopup;
@@ -90,7 +90,7 @@ public class FollowersFragment extends AbstractUserListFragment<GetFollowers.Rec
 
     @Override
     public View createContentView() {
-        View contentView = View.inflate(getActivity(), LayoutRes.empty_view_common, null);
+        View contentView = View.inflate(getActivity(), R.layout.empty_view_common, null);
         EmptyView noData = (EmptyView) contentView.findViewById(ViewIdConstants.empty_text);
         noData.setText(StringResourceIds.user_no_fans);
         return contentView;

@@ -17,7 +17,7 @@ import com.calbevel.net.request.SearchAccount;
 import com.calbevel.net.request.SearchBar;
 import com.calbevel.util.JsonHelper;
 import com.calbevel.widget.EmptyView;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -130,7 +130,7 @@ public class FollowsFragment extends LoadListFragment<UserInfo, UserItemView<Use
 
     @Override
     public View createContentView() {
-        View contentView = View.inflate(getActivity(), LayoutRes.empty_view_common, null);
+        View contentView = View.inflate(getActivity(), R.layout.empty_view_common, null);
         EmptyView noData = (EmptyView) contentView.findViewById(ViewIdConstants.empty_text);
         int listType = getListType();
         // The empty text is set only for types 0 and 6.

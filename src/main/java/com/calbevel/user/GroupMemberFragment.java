@@ -10,7 +10,7 @@ import com.calbevel.net.model.UserModel;
 import com.calbevel.net.request.DeleteGroupMember;
 import com.calbevel.net.request.GetGroupMembers;
 import com.calbevel.widget.EmptyView;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -40,7 +40,7 @@ public class GroupMemberFragment extends UserManageFragment<UserInfo, UserItemVi
 
     @Override
     public View createContentView() {
-        View contentView = View.inflate(getActivity(), LayoutRes.empty_view_common, null);
+        View contentView = View.inflate(getActivity(), R.layout.empty_view_common, null);
         EmptyView noData = (EmptyView) contentView.findViewById(ViewIdConstants.empty_text);
         noData.setText(StringResourceIds.group_no_member);
         return contentView;

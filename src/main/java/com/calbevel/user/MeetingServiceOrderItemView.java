@@ -10,7 +10,7 @@ import com.calbevel.media.ImageManager;
 import com.calbevel.net.model.MeetingServiceOrderInfo;
 import com.calbevel.session.AccountManager;
 import com.calbevel.util.DateUtils;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -36,7 +36,7 @@ public class MeetingServiceOrderItemView <IM extends MeetingServiceOrderInfo> ex
     }
 
     private void initViews(Context context) {
-        inflate(context, LayoutRes.list_item_meeting_service_order_info, this);
+        inflate(context, R.layout.list_item_meeting_service_order_info, this);
         this.pickerView = (ImageView) this.findViewById(ViewIdConstants.user_info_item_picker);
         this.headerView = (ImageView) this.findViewById(ViewIdConstants.user_info_item_header);
         this.nameView = (TextView) this.findViewById(ViewIdConstants.meeting_service_item_name);

@@ -20,8 +20,8 @@ import androidx.fragment.app.FragmentTransaction;
 import com.calbevel.activity.BaseActivity;
 import com.calbevel.net.model.UserInfo;
 import com.calbevel.util.JsonHelper;
-import com.calbevel.widget.Ids;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.ViewIdConstants;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 
 /**
@@ -57,11 +57,11 @@ public class SearchActivity extends BaseActivity {
     }
 
     private void initViews() {
-        clearView = (ImageView) findViewById(Ids.ivDeleteText);
-        searchEdit = (EditText) findViewById(Ids.etSearch);
+        clearView = (ImageView) findViewById(ViewIdConstants.ivDeleteText);
+        searchEdit = (EditText) findViewById(ViewIdConstants.etSearch);
         searchEdit.setHint(getSearchHint());
         searchEdit.requestFocus();
-        emptyView = (TextView) findViewById(Ids.initial_empty_view);
+        emptyView = (TextView) findViewById(ViewIdConstants.initial_empty_view);
         String emptyHint = getIntent().getStringExtra("intent.empty.hint");
         if (emptyHint != null)
             emptyView.setText(emptyHint);
@@ -110,7 +110,7 @@ public class SearchActivity extends BaseActivity {
                         FragmentTransaction ft = fm.beginTransaction();
                         // Replace rather than add, so each search drops the previous result
                         // fragment.
-                        ft.replace(Ids.search_container, fragment);
+                        ft.replace(ViewIdConstants.search_container, fragment);
                         // This does not throw if the state is already saved, but the change may
                         // then be lost when the activity is restored.
                         ft.commitAllowingStateLoss();
@@ -163,7 +163,7 @@ public class SearchActivity extends BaseActivity {
         // does there.
         logTag = "SearchActivity";
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_search);
+        setContentView(R.layout.activity_search);
         initViews();
 
     }

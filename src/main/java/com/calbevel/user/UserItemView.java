@@ -12,8 +12,8 @@ import com.calbevel.net.model.UserInfo;
 import com.calbevel.session.AccountManager;
 import com.calbevel.util.CommonUtil;
 import com.calbevel.widget.DrawableIds;
-import com.calbevel.widget.Ids;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.ViewIdConstants;
+import com.calbevel.widget.R;
 import com.calbevel.widget.SwitchButton;
 
 /**
@@ -57,17 +57,17 @@ public class UserItemView<IM extends UserInfo> extends ItemView<IM> {
     }
 
     private void initViews(Context context) {
-        View.inflate(context, LayoutRes.list_item_user_info, this);
-        sectionLabel = (TextView) findViewById(Ids.user_info_item_section_label);
-        sectionLine = findViewById(Ids.user_info_item_section_line);
-        pickerView = findViewById(Ids.user_info_item_picker);
-        headerView = (ImageView) findViewById(Ids.user_info_item_header);
-        vIcon = (ImageView) findViewById(Ids.user_info_item_v);
-        nameView = (TextView) findViewById(Ids.user_info_item_name);
-        titleView = (TextView) findViewById(Ids.user_info_item_title);
-        contractView = (TextView) findViewById(Ids.user_info_item_contract);
-        introView = (TextView) findViewById(Ids.user_info_item_intro);
-        switchButton = findViewById(Ids.switch_button);
+        View.inflate(context, R.layout.list_item_user_info, this);
+        sectionLabel = (TextView) findViewById(ViewIdConstants.user_info_item_section_label);
+        sectionLine = findViewById(ViewIdConstants.user_info_item_section_line);
+        pickerView = findViewById(ViewIdConstants.user_info_item_picker);
+        headerView = (ImageView) findViewById(ViewIdConstants.user_info_item_header);
+        vIcon = (ImageView) findViewById(ViewIdConstants.user_info_item_v);
+        nameView = (TextView) findViewById(ViewIdConstants.user_info_item_name);
+        titleView = (TextView) findViewById(ViewIdConstants.user_info_item_title);
+        contractView = (TextView) findViewById(ViewIdConstants.user_info_item_contract);
+        introView = (TextView) findViewById(ViewIdConstants.user_info_item_intro);
+        switchButton = findViewById(ViewIdConstants.switch_button);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class HintArrowBtn extends FrameLayout {
     private void init(Context context) {
         // The child fields are only assigned in onFinishInflate, so none of the setters may be
         // called before that has run.
-        LayoutInflater.from(context).inflate(LayoutRes.hint_arrow_btn_view, this, true);
+        LayoutInflater.from(context).inflate(R.layout.hint_arrow_btn_view, this, true);
     }
 
     public void setLabelRes(int labelResId, int num, int hint) {

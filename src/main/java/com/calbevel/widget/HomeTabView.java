@@ -34,13 +34,13 @@ public class HomeTabView extends FrameLayout {
         boolean withBarSet;
         String text = null;
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, StyleableIds.HomeTabView);
-            text = a.getString(StyleableIds.HomeTabView_text);
-            textSize = a.getDimensionPixelSize(StyleableIds.HomeTabView_textSize, textSize);
-            textColor = a.getColorStateList(StyleableIds.HomeTabView_textColor);
-            drawable = a.getDrawable(StyleableIds.HomeTabView_drawableTop);
-            withBarSet = a.getBoolean(StyleableIds.HomeTabView_withBar, false);
-            barDrawable = a.getDrawable(StyleableIds.HomeTabView_barColor);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.HomeTabView);
+            text = a.getString(R.styleable.HomeTabView_text);
+            textSize = a.getDimensionPixelSize(R.styleable.HomeTabView_textSize, textSize);
+            textColor = a.getColorStateList(R.styleable.HomeTabView_textColor);
+            drawable = a.getDrawable(R.styleable.HomeTabView_drawableTop);
+            withBarSet = a.getBoolean(R.styleable.HomeTabView_withBar, false);
+            barDrawable = a.getDrawable(R.styleable.HomeTabView_barColor);
             // Every attribute is read before recycling, and nothing reads the TypedArray
             // afterwards.
             a.recycle();
@@ -52,7 +52,7 @@ public class HomeTabView extends FrameLayout {
         // Kept so that setSelected can decide whether the bar may appear.
         this.withBar = withBarSet;
 
-        View v = View.inflate(context, LayoutRes.home_tab_view, this);
+        View v = View.inflate(context, R.layout.home_tab_view, this);
         numTextView = (NumberTextView) v.findViewById(ViewIdConstants.tab_num);
         notifyView = v.findViewById(ViewIdConstants.tab_notify);
         barView = v.findViewById(ViewIdConstants.tab_bar);

@@ -83,7 +83,7 @@ public class InputBar extends FrameLayout {
     private void init(Context context) {
         inputMethodManager = (InputMethodManager) context
                 .getSystemService(Context.INPUT_METHOD_SERVICE);
-        inflate(context, LayoutRes.view_input_bar, this);
+        inflate(context, R.layout.view_input_bar, this);
 
         voiceBtn = (ImageView) findViewById(ViewIdConstants.chat_left_btn);
         // Starts hidden, but Audio can still be entered through setState.

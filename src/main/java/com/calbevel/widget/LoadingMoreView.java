@@ -27,7 +27,7 @@ public class LoadingMoreView extends FrameLayout {
     }
 
     private void init(Context context) {
-        inflate(context, LayoutRes.view_loading_more, this);
+        inflate(context, R.layout.view_loading_more, this);
         progressBar = (ProgressBar) findViewById(ViewIdConstants.loading_more_progress);
         errorView = findViewById(ViewIdConstants.loading_more_error);
         // Starts in the loading look.

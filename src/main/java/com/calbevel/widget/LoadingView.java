@@ -25,7 +25,7 @@ public class LoadingView extends FrameLayout {
     }
 
     private void init(Context context) {
-        inflate(context, LayoutRes.loading_layout, this);
+        inflate(context, R.layout.loading_layout, this);
         progressBar = (ProgressBar) findViewById(ViewIdConstants.loading_progress);
         errorView = findViewById(ViewIdConstants.loading_error);
         errorMsgView = (TextView) findViewById(ViewIdConstants.loading_error_msg);

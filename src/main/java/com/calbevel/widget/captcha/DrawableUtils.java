@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
-import com.calbevel.widget.Drawables;
+import com.calbevel.widget.DrawableIds;
 
 public class DrawableUtils {
 	/**
@@ -16,7 +16,7 @@ public class DrawableUtils {
 		int resourceId;
 		try {
 			// The field is static, so the object passed to getInt is ignored.
-			resourceId = Drawables.class.getDeclaredField(name).getInt(Drawables.class);
+			resourceId = DrawableIds.class.getDeclaredField(name).getInt(DrawableIds.class);
 			d = context.getResources().getDrawable(resourceId);
 		} catch (NoSuchFieldException e) {
 			e.printStackTrace();

@@ -10,7 +10,7 @@ import android.widget.GridView;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.calbevel.widget.DimenResourceIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.text.Emotion;
 import com.calbevel.widget.text.EmotionManager;
 import com.calbevel.widget.text.EmotionUtils;
@@ -48,7 +48,7 @@ public class EmotionPagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         if (null == pageViews[position]) {
-            GridView gridView = (GridView) View.inflate(context, LayoutRes.emotion_item_view, null);
+            GridView gridView = (GridView) View.inflate(context, R.layout.emotion_item_view, null);
             gridView.setVerticalSpacing(context.getResources().getDimensionPixelSize(DimenResourceIds.px20));
             // Colour 0 is fully transparent, so the grid draws no selection highlight.
             gridView.setSelector(new ColorDrawable(0));

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import com.calbevel.widget.Dimens;
+import com.calbevel.widget.DimenResourceIds;
 
 /**
  * Keeps a fixed height and sizes its width from the drawable's aspect ratio; FIT_XY stretches the
@@ -16,7 +16,7 @@ import com.calbevel.widget.Dimens;
 public class FixHeightImageView extends ImageView {
 
     private float aspectRatio;
-    private int fixedHeight = getResources().getDimensionPixelSize(Dimens.px360);
+    private int fixedHeight = getResources().getDimensionPixelSize(DimenResourceIds.px360);
 
     public FixHeightImageView(Context context, AttributeSet attrs) {
         super(context, attrs);

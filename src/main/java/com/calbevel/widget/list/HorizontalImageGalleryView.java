@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.BaseAdapter;
 
-import com.calbevel.widget.StyleableIds;
+import com.calbevel.widget.R;
 
 /**
  * Pages are laid out end to end at childWidth each. childWidth stays 0 when no attributes are
@@ -22,9 +22,9 @@ public class HorizontalImageGalleryView extends BaseHorizontalListView<BaseAdapt
 
 	protected void loadAttributes(AttributeSet attrs) {
 		if (attrs != null) {
-			TypedArray typedArray = getContext().obtainStyledAttributes(attrs, StyleableIds.HorizontalList);
-			childWidth = typedArray.getDimensionPixelSize(StyleableIds.HorizontalList_child_width, 0);
-			childHeight = typedArray.getDimensionPixelSize(StyleableIds.HorizontalList_child_height, 0);
+			TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.HorizontalList);
+			childWidth = typedArray.getDimensionPixelSize(R.styleable.HorizontalList_child_width, 0);
+			childHeight = typedArray.getDimensionPixelSize(R.styleable.HorizontalList_child_height, 0);
 			typedArray.recycle();
 			setChildSize(childWidth, childHeight);
 		}

@@ -8,7 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.BaseAdapter;
 
-import com.calbevel.widget.StyleableIds;
+import com.calbevel.widget.R;
 
 /**
  * 水平列表显示：底部图集，支持缩放
@@ -183,10 +183,10 @@ public class HorizontalScalableListView<T extends BaseAdapter> extends BaseHoriz
 
     protected void loadAttributes(AttributeSet attrs) {
         if (attrs != null) {
-            TypedArray typedArray = getContext().obtainStyledAttributes(attrs, StyleableIds.HorizontalList);
-            childWidth = typedArray.getDimensionPixelSize(StyleableIds.HorizontalList_child_width, 0);
-            childHeight = typedArray.getDimensionPixelSize(StyleableIds.HorizontalList_child_height, 0);
-            scale = typedArray.getFloat(StyleableIds.HorizontalList_scale, 1.0f);
+            TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.HorizontalList);
+            childWidth = typedArray.getDimensionPixelSize(R.styleable.HorizontalList_child_width, 0);
+            childHeight = typedArray.getDimensionPixelSize(R.styleable.HorizontalList_child_height, 0);
+            scale = typedArray.getFloat(R.styleable.HorizontalList_scale, 1.0f);
             typedArray.recycle();
             setChildSize(childWidth, childHeight);
         }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.calbevel.widget.DrawableIds;
 import com.calbevel.widget.ViewIdConstants;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
@@ -47,7 +47,7 @@ public class RefreshHeader extends FrameLayout implements PtrUIHandler {
     }
 
     private void initView() {
-        View showView = LayoutInflater.from(getContext()).inflate(LayoutRes.progress_layout, this);
+        View showView = LayoutInflater.from(getContext()).inflate(R.layout.progress_layout, this);
         loadingImage = (ImageView) showView.findViewById(ViewIdConstants.progress_loading);
         progressBar = (ProgressBar) showView.findViewById(ViewIdConstants.progressbar_loading);
         titleText = (TextView) showView.findViewById(ViewIdConstants.progress_title);

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.calbevel.common.adapter.ListModelAdapter;
-import com.calbevel.widget.Ids;
-import com.calbevel.widget.Layouts;
+import com.calbevel.widget.ViewIdConstants;
+import com.calbevel.widget.R;
 
 class PlusGridAdapter extends ListModelAdapter<PlusItem> {
     private static class ItemHolder {
@@ -31,10 +31,10 @@ class PlusGridAdapter extends ListModelAdapter<PlusItem> {
         if (convertView != null && convertView.getTag() instanceof ItemHolder) {
             holder = (ItemHolder) convertView.getTag();
         } else {
-            convertView = View.inflate(context, Layouts.grid_item_plus, null);
+            convertView = View.inflate(context, R.layout.grid_item_plus, null);
             holder = new ItemHolder();
-            holder.iconView = (ImageView)convertView.findViewById(Ids.icon);
-            holder.textView = (TextView)convertView.findViewById(Ids.text);
+            holder.iconView = (ImageView)convertView.findViewById(ViewIdConstants.icon);
+            holder.textView = (TextView)convertView.findViewById(ViewIdConstants.text);
             convertView.setTag(holder);
         }
         // Both fields are rebound every call, so a recycled cell never keeps the previous item's

@@ -9,8 +9,8 @@ import android.widget.GridView;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.PagerAdapter;
 
-import com.calbevel.widget.Ids;
-import com.calbevel.widget.Layouts;
+import com.calbevel.widget.ViewIdConstants;
+import com.calbevel.widget.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,8 +82,8 @@ public class PlusPagerAdapter extends PagerAdapter {
             holder = (PageHolder) view.getTag();
         } else {
             holder = new PageHolder();
-            view = View.inflate(context, Layouts.pager_item_plus, null);
-            holder.gridView = (GridView)view.findViewById(Ids.grid);
+            view = View.inflate(context, R.layout.pager_item_plus, null);
+            holder.gridView = (GridView)view.findViewById(ViewIdConstants.grid);
             PlusGridAdapter adapter = new PlusGridAdapter(context);
             holder.gridView.setAdapter(adapter);
             container.addView(view, position);

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.calbevel.widget.StyleIds;
+import com.calbevel.widget.R;
 
 /**
  * 弹窗基类
@@ -24,7 +24,7 @@ public abstract class BasePopup extends Dialog {
      * FLAG_DIM_BEHIND is added below.
      */
     public BasePopup(Context context, float dimAmount) {
-        super(context, StyleIds.PopupStyle);
+        super(context, R.style.PopupStyle);
         Window window = getWindow();
         if (null != window) {
             WindowManager.LayoutParams lp = window.getAttributes();

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.calbevel.widget.DimenResourceIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.ViewIdConstants;
 
 /**
@@ -23,7 +23,7 @@ public class ConfirmPopup extends BasePopup {
     public ConfirmPopup(Context context) {
         super(context);
 
-        View view = View.inflate(context, LayoutRes.confirm_popup_view, null);
+        View view = View.inflate(context, R.layout.confirm_popup_view, null);
         titleText = (TextView) view.findViewById(ViewIdConstants.confirm_popup_txt);
         leftButton = (TextView) view.findViewById(ViewIdConstants.confirm_popup_left);
         rightButton = (TextView) view.findViewById(ViewIdConstants.confirm_popup_right);

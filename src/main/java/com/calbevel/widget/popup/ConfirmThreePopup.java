@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.calbevel.widget.DimenResourceIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.ViewIdConstants;
 
 public class ConfirmThreePopup extends BasePopup {
@@ -22,7 +22,7 @@ public class ConfirmThreePopup extends BasePopup {
         super(context);
 
         // Layout name used as it stands.
-        View view = View.inflate(context, LayoutRes.confirm_tree_view, null);
+        View view = View.inflate(context, R.layout.confirm_tree_view, null);
         titleText = (TextView) view.findViewById(ViewIdConstants.confirm_popup_txt);
         firstButton = (TextView) view.findViewById(ViewIdConstants.confirm_popup_fst);
         secondButton = (TextView) view.findViewById(ViewIdConstants.confirm_popup_sec);

@@ -15,7 +15,7 @@ import antistatic.spinnerwheel.adapters.d_2;
 import com.calbevel.util.DateUtils;
 import com.calbevel.util.LogHelper;
 import com.calbevel.widget.DimenResourceIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -41,7 +41,7 @@ public class DateTimePickerPopup extends BasePopup {
 
     public DateTimePickerPopup(Context context, int styleField, long timeMillis) {
         super(context);
-        View view = View.inflate(context, LayoutRes.popup_text_picker, null);
+        View view = View.inflate(context, R.layout.popup_text_picker, null);
 
         LinearLayout wheelsContainer = (LinearLayout) view.findViewById(ViewIdConstants.picker_wheels_container);
 

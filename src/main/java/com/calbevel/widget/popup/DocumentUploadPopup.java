@@ -14,10 +14,10 @@ import android.widget.TextView;
 
 import com.calbevel.media.DocumentScanner;
 import com.calbevel.net.model.DocumentInfo;
-import com.calbevel.widget.Dimens;
-import com.calbevel.widget.Drawables;
-import com.calbevel.widget.Ids;
-import com.calbevel.widget.Layouts;
+import com.calbevel.widget.DimenResourceIds;
+import com.calbevel.widget.DrawableIds;
+import com.calbevel.widget.ViewIdConstants;
+import com.calbevel.widget.R;
 
 //上传文档弹窗
 public class DocumentUploadPopup extends BasePopup {
@@ -52,11 +52,11 @@ public class DocumentUploadPopup extends BasePopup {
      */
     public DocumentUploadPopup(Context context, DocumentInfo docInfo, UploadState state) {
         super(context);
-        View view = View.inflate(context, Layouts.layout_upload_file_from_local_window, null);
-        titleView = (TextView) view.findViewById(Ids.confirm_popup_txt);
-        leftButton = (TextView) view.findViewById(Ids.confirm_popup_left);
-        rightButton = (TextView) view.findViewById(Ids.confirm_popup_right);
-        progressBar = (ProgressBar) view.findViewById(Ids.progressBar);
+        View view = View.inflate(context, R.layout.layout_upload_file_from_local_window, null);
+        titleView = (TextView) view.findViewById(ViewIdConstants.confirm_popup_txt);
+        leftButton = (TextView) view.findViewById(ViewIdConstants.confirm_popup_left);
+        rightButton = (TextView) view.findViewById(ViewIdConstants.confirm_popup_right);
+        progressBar = (ProgressBar) view.findViewById(ViewIdConstants.progressBar);
         leftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,15 +77,15 @@ public class DocumentUploadPopup extends BasePopup {
                 }
             }
         });
-        progressText = (TextView) view.findViewById(Ids.tv_upload_process);
-        TextView docName = (TextView) view.findViewById(Ids.tv_doc_desc);
+        progressText = (TextView) view.findViewById(ViewIdConstants.tv_upload_process);
+        TextView docName = (TextView) view.findViewById(ViewIdConstants.tv_doc_desc);
         // The size is shown in megabytes, formatted by DocumentScanner.formatMegabytes and
         // followed by "M".
         docName.setText(docInfo.getFileName() + "(" + DocumentScanner.formatMegabytes(docInfo.getFileSize()) + "M)");
-        ImageView docType = (ImageView) view.findViewById(Ids.iv_doc_icon);
-        uploadingLayout = (LinearLayout) view.findViewById(Ids.ll_upload_state);
-        headEdit = (EditText) view.findViewById(Ids.et_doc_head);
-        supportDownloadBox = (CheckBox) view.findViewById(Ids.cb_support_download);
+        ImageView docType = (ImageView) view.findViewById(ViewIdConstants.iv_doc_icon);
+        uploadingLayout = (LinearLayout) view.findViewById(ViewIdConstants.ll_upload_state);
+        headEdit = (EditText) view.findViewById(ViewIdConstants.et_doc_head);
+        supportDownloadBox = (CheckBox) view.findViewById(ViewIdConstants.cb_support_download);
         supportDownloadBox.setChecked(docInfo.isSupportDownload());
         supportDownloadBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -95,7 +95,7 @@ public class DocumentUploadPopup extends BasePopup {
                 docInfo.setSupportDownload(isChecked);
             }
         });
-        infoLayout = (LinearLayout) view.findViewById(Ids.ll_upload_info);
+        infoLayout = (LinearLayout) view.findViewById(ViewIdConstants.ll_upload_info);
         infoLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,17 +104,17 @@ public class DocumentUploadPopup extends BasePopup {
                 supportDownloadBox.performClick();
             }
         });
-        bottomLayout = (LinearLayout) view.findViewById(Ids.ll_bottom_operate);
-        contentLayout = (LinearLayout) view.findViewById(Ids.ll_up_part_content);
+        bottomLayout = (LinearLayout) view.findViewById(ViewIdConstants.ll_bottom_operate);
+        contentLayout = (LinearLayout) view.findViewById(ViewIdConstants.ll_up_part_content);
         // Any type other than EXCEL, PDF or WORD falls through to the ppt icon.
         if (docInfo.getFileType() == DocumentInfo.FILE_TYPE.EXCEL) {
-            docType.setImageDrawable(context.getResources().getDrawable(Drawables.excel_icon));
+            docType.setImageDrawable(context.getResources().getDrawable(DrawableIds.excel_icon));
         } else if (docInfo.getFileType() == DocumentInfo.FILE_TYPE.PDF) {
-            docType.setImageDrawable(context.getResources().getDrawable(Drawables.pdf_icon));
+            docType.setImageDrawable(context.getResources().getDrawable(DrawableIds.pdf_icon));
         } else if (docInfo.getFileType() == DocumentInfo.FILE_TYPE.WORD) {
-            docType.setImageDrawable(context.getResources().getDrawable(Drawables.word_icon));
+            docType.setImageDrawable(context.getResources().getDrawable(DrawableIds.word_icon));
         } else {
-            docType.setImageDrawable(context.getResources().getDrawable(Drawables.ppt_icon));
+            docType.setImageDrawable(context.getResources().getDrawable(DrawableIds.ppt_icon));
         }
         // Must run after all views are looked up, because applyState touches every one of them.
         applyState(state);
@@ -146,9 +146,9 @@ public class DocumentUploadPopup extends BasePopup {
      */
     private void applyState(UploadState uploadState) {
         headEdit.setVisibility(View.VISIBLE);
-        int mode_change_padding = getContext().getResources().getDimensionPixelOffset(Dimens.px40);
-        int mode_change_bottom_padding = getContext().getResources().getDimensionPixelOffset(Dimens.px20);
-        int upload_padding_top = getContext().getResources().getDimensionPixelOffset(Dimens.px30);
+        int mode_change_padding = getContext().getResources().getDimensionPixelOffset(DimenResourceIds.px40);
+        int mode_change_bottom_padding = getContext().getResources().getDimensionPixelOffset(DimenResourceIds.px20);
+        int upload_padding_top = getContext().getResources().getDimensionPixelOffset(DimenResourceIds.px30);
         switch (uploadState) {
             case UPLOADING: {
                 uploadingLayout.setVisibility(View.VISIBLE);
@@ -239,7 +239,7 @@ public class DocumentUploadPopup extends BasePopup {
     }
 
     public void expandInfo() {
-        int bottomMargin = getContext().getResources().getDimensionPixelOffset(Dimens.px35);
+        int bottomMargin = getContext().getResources().getDimensionPixelOffset(DimenResourceIds.px35);
         ((LinearLayout.LayoutParams) infoLayout.getLayoutParams()).bottomMargin = bottomMargin;
         headEdit.setVisibility(View.VISIBLE);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.ViewIdConstants;
 
 /**
@@ -19,7 +19,7 @@ public class JoinMeetingPopup extends BasePopup {
     public JoinMeetingPopup(Context context, View.OnClickListener listener) {
         super(context);
 
-        View view = View.inflate(context, LayoutRes.popup_join_meeting, null);
+        View view = View.inflate(context, R.layout.popup_join_meeting, null);
         View cancel = view.findViewById(ViewIdConstants.tv_cancel);
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.calbevel.widget.DimenResourceIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.ViewIdConstants;
 
 /**
@@ -25,7 +25,7 @@ public class LoadingPopup extends BasePopup {
 
         // Inflated with no parent, so the XML root's layout params are dropped. Size and centring
         // come from the params below.
-        View view = View.inflate(context, LayoutRes.common_popup_view, null);
+        View view = View.inflate(context, R.layout.common_popup_view, null);
         progressBar = (ProgressBar) view.findViewById(ViewIdConstants.loading_progress);
         icon = (ImageView) view.findViewById(ViewIdConstants.loading_image);
         messageText = (TextView) view.findViewById(ViewIdConstants.loading_text);

@@ -6,9 +6,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.calbevel.widget.Drawables;
-import com.calbevel.widget.Ids;
-import com.calbevel.widget.Layouts;
+import com.calbevel.widget.DrawableIds;
+import com.calbevel.widget.ViewIdConstants;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 
 /**
@@ -21,24 +21,24 @@ public class PaymentResultPopup extends BasePopup {
      */
     public PaymentResultPopup(Context context, View.OnClickListener listener, boolean result) {
         super(context);
-        View menu = View.inflate(context, Layouts.popup_video_meeting_payment_result, null);
-        menu.findViewById(Ids.tv_meeting_back).setOnClickListener(new View.OnClickListener() {
+        View menu = View.inflate(context, R.layout.popup_video_meeting_payment_result, null);
+        menu.findViewById(ViewIdConstants.tv_meeting_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
             }
         });
-        ImageView statusImg = (ImageView) menu.findViewById(Ids.iv_icon);
-        TextView hintTxt = (TextView) menu.findViewById(Ids.tv_result_hint_txt);
-        TextView resultTxt = (TextView) menu.findViewById(Ids.tv_result_txt);
+        ImageView statusImg = (ImageView) menu.findViewById(ViewIdConstants.iv_icon);
+        TextView hintTxt = (TextView) menu.findViewById(ViewIdConstants.tv_result_hint_txt);
+        TextView resultTxt = (TextView) menu.findViewById(ViewIdConstants.tv_result_txt);
         int resultStrId;
         if (result) {
             // Context.getDrawable(int) needs API level 21 or higher.
-            statusImg.setImageDrawable(getContext().getDrawable(Drawables.meeting_succeed_icon));
+            statusImg.setImageDrawable(getContext().getDrawable(DrawableIds.meeting_succeed_icon));
             hintTxt.setVisibility(View.VISIBLE);
             resultStrId = StringResourceIds.video_meeting_payment_success;
         } else {
-            statusImg.setImageDrawable(getContext().getDrawable(Drawables.meeting_fail_icon));
+            statusImg.setImageDrawable(getContext().getDrawable(DrawableIds.meeting_fail_icon));
             hintTxt.setVisibility(View.GONE);
             resultStrId = StringResourceIds.video_meeting_payment_fail;
         }
@@ -46,7 +46,7 @@ public class PaymentResultPopup extends BasePopup {
         // A given listener replaces the default dismiss handler, so the back button then closes
         // the popup only if the listener does.
         if (listener != null) {
-            menu.findViewById(Ids.tv_meeting_back).setOnClickListener(listener);
+            menu.findViewById(ViewIdConstants.tv_meeting_back).setOnClickListener(listener);
         }
         setContentView(menu, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT));

@@ -11,7 +11,7 @@ import android.widget.ListView;
 import com.calbevel.common.adapter.ListModelAdapter;
 import com.calbevel.widget.CommonBtn;
 import com.calbevel.widget.DimenResourceIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.ViewIdConstants;
 import com.calbevel.widget.listener.OnIndexSelectedListener;
 
@@ -33,7 +33,7 @@ public class SelectorPopup extends BasePopup {
     public SelectorPopup(Context context, int padding, int height) {
         super(context);
 
-        View view = View.inflate(context, LayoutRes.selector_popup_view, null);
+        View view = View.inflate(context, R.layout.selector_popup_view, null);
         ListView listView = (ListView) view.findViewById(ViewIdConstants.selector_popup_list);
         listView.setSelector(new ColorDrawable(Color.TRANSPARENT));
         adapter = new SelectorAdapter(context, padding, height);

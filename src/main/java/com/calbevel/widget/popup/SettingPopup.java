@@ -16,7 +16,7 @@ import com.calbevel.common.adapter.ListModelAdapter;
 import com.calbevel.widget.ColorResources;
 import com.calbevel.widget.DimenResourceIds;
 import com.calbevel.widget.DrawableIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.ViewIdConstants;
 import com.calbevel.widget.listener.OnIndexSelectedListener;
 
@@ -30,7 +30,7 @@ public class SettingPopup extends BasePopup {
     public SettingPopup(Context context) {
         super(context);
 
-        View view = View.inflate(context, LayoutRes.setting_popup_view, null);
+        View view = View.inflate(context, R.layout.setting_popup_view, null);
         ListView listView = (ListView) view.findViewById(ViewIdConstants.setting_popup_list);
         listView.setSelector(new ColorDrawable(Color.TRANSPARENT));
         adapter = new SettingAdapter(context);

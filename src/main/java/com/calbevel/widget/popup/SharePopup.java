@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.calbevel.widget.DimenResourceIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.ViewIdConstants;
 import com.calbevel.widget.listener.OnIndexSelectedListener;
 
@@ -25,7 +25,7 @@ public class SharePopup extends BasePopup {
     public SharePopup(Context context, boolean isCollected) {
         super(context);
 
-        View view = View.inflate(context, LayoutRes.share_popup_view, null);
+        View view = View.inflate(context, R.layout.share_popup_view, null);
         view.findViewById(ViewIdConstants.share_group_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.calbevel.util.CommonUtil;
 import com.calbevel.widget.DimenResourceIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.ViewIdConstants;
 
 public class SingleConfirmPopup extends BasePopup {
@@ -19,7 +19,7 @@ public class SingleConfirmPopup extends BasePopup {
     public SingleConfirmPopup(Context context) {
         super(context);
 
-        View view = View.inflate(context, LayoutRes.popup_single_confirm, null);
+        View view = View.inflate(context, R.layout.popup_single_confirm, null);
         titleText = (TextView) view.findViewById(ViewIdConstants.single_confirm_title);
         messageText = (TextView) view.findViewById(ViewIdConstants.single_confirm_msg);
         confirmButton = (TextView) view.findViewById(ViewIdConstants.single_confirm_confirm);

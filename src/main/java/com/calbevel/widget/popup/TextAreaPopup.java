@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 
@@ -29,7 +29,7 @@ public class TextAreaPopup extends BasePopup {
      */
     public TextAreaPopup(Context context) {
         super(context);
-        View view = View.inflate(context, LayoutRes.popup_textarea, null);
+        View view = View.inflate(context, R.layout.popup_textarea, null);
         contentEdit = (EditText)view.findViewById(ViewIdConstants.textarea_content);
         titleView = (TextView)view.findViewById(ViewIdConstants.textarea_title);
         confirmButton = (TextView) view.findViewById(ViewIdConstants.textarea_confirm_btn);

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import com.calbevel.net.model.UserInfo;
 import com.calbevel.user.UserItemView;
-import com.calbevel.widget.Dimens;
-import com.calbevel.widget.Ids;
-import com.calbevel.widget.Layouts;
+import com.calbevel.widget.DimenResourceIds;
+import com.calbevel.widget.ViewIdConstants;
+import com.calbevel.widget.R;
 import com.calbevel.widget.listener.OnIndexSelectedListener;
 
 //删除成员操作
@@ -22,8 +22,8 @@ public class UserInfoPopup extends BasePopup {
      */
     public UserInfoPopup(Context context) {
         super(context);
-        View view = View.inflate(context, Layouts.popup_user_info, null);
-        view.findViewById(Ids.delete).setOnClickListener(new View.OnClickListener() {
+        View view = View.inflate(context, R.layout.popup_user_info, null);
+        view.findViewById(ViewIdConstants.delete).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
@@ -32,7 +32,7 @@ public class UserInfoPopup extends BasePopup {
                 }
             }
         });
-        view.findViewById(Ids.cancel).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(ViewIdConstants.cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
@@ -41,9 +41,9 @@ public class UserInfoPopup extends BasePopup {
                 }
             }
         });
-        userItemView = (UserItemView) view.findViewById(Ids.info);
+        userItemView = (UserItemView) view.findViewById(ViewIdConstants.info);
         // The height is fixed from a dimension resource rather than wrapping its content.
-        int height = context.getResources().getDimensionPixelSize(Dimens.px390);
+        int height = context.getResources().getDimensionPixelSize(DimenResourceIds.px390);
         setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
     }
 

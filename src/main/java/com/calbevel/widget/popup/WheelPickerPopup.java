@@ -15,7 +15,7 @@ import antistatic.spinnerwheel.WheelVerticalView;
 import antistatic.spinnerwheel.adapters.c_2;
 
 import com.calbevel.widget.DimenResourceIds;
-import com.calbevel.widget.LayoutRes;
+import com.calbevel.widget.R;
 import com.calbevel.widget.ViewIdConstants;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class WheelPickerPopup extends BasePopup {
         super(context);
         ((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(metrics);
         measureView = new TextView(context);
-        View view = View.inflate(context, LayoutRes.popup_text_picker, null);
+        View view = View.inflate(context, R.layout.popup_text_picker, null);
 
         wheels = new ArrayList<>();
         wheelsContainer = (LinearLayout) view.findViewById(ViewIdConstants.picker_wheels_container);

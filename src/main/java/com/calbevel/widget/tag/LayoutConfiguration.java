@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.Gravity;
 
-import com.calbevel.widget.Styleables;
+import com.calbevel.widget.R;
 
 class LayoutConfiguration
 {
@@ -24,14 +24,14 @@ class LayoutConfiguration
    */
   public LayoutConfiguration(Context context, AttributeSet attrs)
   {
-    final TypedArray attributes = context.obtainStyledAttributes(attrs, Styleables.FlowLayout);
+    final TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.FlowLayout);
     try {
-      setOrientation(attributes.getInteger(Styleables.FlowLayout_android_orientation, 0));
-      setDebugDraw(attributes.getBoolean(Styleables.FlowLayout_debugDraw, false));
-      setWeightDefault(attributes.getFloat(Styleables.FlowLayout_weightDefault, 0));
-      setGravity(attributes.getInteger(Styleables.FlowLayout_android_gravity, 0));
-      setLayoutDirection(attributes.getInteger(Styleables.FlowLayout_layoutDirection, 0));
-      final int maxLines = attributes.getInteger(Styleables.FlowLayout_maxLines, -1);
+      setOrientation(attributes.getInteger(R.styleable.FlowLayout_android_orientation, 0));
+      setDebugDraw(attributes.getBoolean(R.styleable.FlowLayout_debugDraw, false));
+      setWeightDefault(attributes.getFloat(R.styleable.FlowLayout_weightDefault, 0));
+      setGravity(attributes.getInteger(R.styleable.FlowLayout_android_gravity, 0));
+      setLayoutDirection(attributes.getInteger(R.styleable.FlowLayout_layoutDirection, 0));
+      final int maxLines = attributes.getInteger(R.styleable.FlowLayout_maxLines, -1);
       // Both values start equal. Later setMaxLines changes only maxLines, so the XML value stays
       // as the fixed limit.
       this.maxLines = this.maxLinesLimit = maxLines;

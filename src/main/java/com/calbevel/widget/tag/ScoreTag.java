@@ -1,6 +1,6 @@
 package com.calbevel.widget.tag;
 
-import com.calbevel.widget.Drawables;
+import com.calbevel.widget.DrawableIds;
 
 public class ScoreTag {
     private String text;
@@ -11,11 +11,11 @@ public class ScoreTag {
      */
     public int getBackgroundRes () {
         if (count < 10)
-            return Drawables.tag_bg_light;
+            return DrawableIds.tag_bg_light;
         else if (count < 100)
-           return Drawables.tag_bg_middle;
+           return DrawableIds.tag_bg_middle;
 
-         return Drawables.tag_bg_dark;
+         return DrawableIds.tag_bg_dark;
     }
 
     public String getDisplayText () {

@@ -5,9 +5,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
 
-import com.calbevel.widget.Dimens;
-import com.calbevel.widget.Ids;
-import com.calbevel.widget.Layouts;
+import com.calbevel.widget.DimenResourceIds;
+import com.calbevel.widget.ViewIdConstants;
+import com.calbevel.widget.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,9 +33,9 @@ public class ScoreTagListView extends FlowLayout {
     private void addTagView (final ScoreTag scoreTag) {
         // Inflated with no parent, so the layout params are supplied explicitly when the view is
         // added.
-        final View tagView = inflate(getContext(), Layouts.score_tag_view, null);
-        ((TextView)tagView.findViewById(Ids.score_tag)).setText(scoreTag.getDisplayText());
-        ((TextView)tagView.findViewById(Ids.score_tag)).setTag(scoreTag);
+        final View tagView = inflate(getContext(), R.layout.score_tag_view, null);
+        ((TextView)tagView.findViewById(ViewIdConstants.score_tag)).setText(scoreTag.getDisplayText());
+        ((TextView)tagView.findViewById(ViewIdConstants.score_tag)).setTag(scoreTag);
         // getBackgroundRes always returns a tag_bg drawable id, so the background is replaced on
         // every tag.
         if (scoreTag.getBackgroundRes() > 0) {
@@ -43,10 +43,10 @@ public class ScoreTagListView extends FlowLayout {
         }
 
         MarginLayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        params.leftMargin = getResources().getDimensionPixelOffset(Dimens.px8);
-        params.rightMargin = getResources().getDimensionPixelOffset(Dimens.px8);
-        params.topMargin = getResources().getDimensionPixelOffset(Dimens.px8);
-        params.bottomMargin = getResources().getDimensionPixelOffset(Dimens.px8);
+        params.leftMargin = getResources().getDimensionPixelOffset(DimenResourceIds.px8);
+        params.rightMargin = getResources().getDimensionPixelOffset(DimenResourceIds.px8);
+        params.topMargin = getResources().getDimensionPixelOffset(DimenResourceIds.px8);
+        params.bottomMargin = getResources().getDimensionPixelOffset(DimenResourceIds.px8);
         addView(tagView, params);
     }
 

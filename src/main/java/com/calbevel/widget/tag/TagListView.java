@@ -4,8 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.calbevel.widget.Dimens;
-import com.calbevel.widget.Layouts;
+import com.calbevel.widget.DimenResourceIds;
+import com.calbevel.widget.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public class TagListView extends FlowLayout {
      * The Tag is stored as the view's tag so the click handler can read it back.
      */
     private void addTagView (Tag tag, boolean selectEnabled) {
-        final TagView tagView = (TagView) inflate(getContext(), Layouts.tag_view, null);
+        final TagView tagView = (TagView) inflate(getContext(), R.layout.tag_view, null);
         tagView.setText(tag.getText());
         tagView.setTag(tag);
         tagView.setSelectEnable(selectEnabled);
@@ -73,9 +73,9 @@ public class TagListView extends FlowLayout {
 
         MarginLayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         params.leftMargin = 10;
-        params.rightMargin = getResources().getDimensionPixelOffset(Dimens.px10);
-        params.topMargin = getResources().getDimensionPixelOffset(Dimens.px12);
-        params.bottomMargin = getResources().getDimensionPixelOffset(Dimens.px12);
+        params.rightMargin = getResources().getDimensionPixelOffset(DimenResourceIds.px10);
+        params.topMargin = getResources().getDimensionPixelOffset(DimenResourceIds.px12);
+        params.bottomMargin = getResources().getDimensionPixelOffset(DimenResourceIds.px12);
         tagView.setLayoutParams(params);
         addView(tagView, params);
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import com.calbevel.widget.Drawables;
+import com.calbevel.widget.DrawableIds;
 
 public class TagView extends TextView {
     private boolean selectEnabled = true;
@@ -26,7 +26,7 @@ public class TagView extends TextView {
      */
     private void initView() {
         setText("");
-        setBackgroundResource(Drawables.tag_bg);
+        setBackgroundResource(DrawableIds.tag_bg);
     }
 
     public void setSelectEnable (boolean selectEnable) {

@@ -12,9 +12,9 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.SimpleAdapter;
 
-import com.calbevel.widget.Drawables;
-import com.calbevel.widget.Ids;
-import com.calbevel.widget.Layouts;
+import com.calbevel.widget.DrawableIds;
+import com.calbevel.widget.ViewIdConstants;
+import com.calbevel.widget.R;
 import com.calbevel.widget.captcha.DensityUtils;
 import com.calbevel.widget.captcha.DrawableUtils;
 
@@ -78,7 +78,7 @@ public class EmotionUtils
             if (i == 118)
             {
                 Map<String, Object> listItem = new HashMap<String, Object> ();
-                listItem.put ("ItemImage", Drawables.emo_delete);
+                listItem.put ("ItemImage", DrawableIds.emo_delete);
                 listItems.add (listItem);
                 deleteAdded = true;
                 continue;
@@ -86,7 +86,7 @@ public class EmotionUtils
             else if (i > 118)
             {
                 Map<String, Object> listItem = new HashMap<String, Object> ();
-                listItem.put ("ItemImage", Drawables.emo_blank);
+                listItem.put ("ItemImage", DrawableIds.emo_blank);
                 listItems.add (listItem);
                 continue;
             }
@@ -100,7 +100,7 @@ public class EmotionUtils
                     {
                         // The image name must match a field of Drawables. Entries that fail are
                         // skipped, so later cells move up by one.
-                        int rid = Drawables.class.getDeclaredField (emo.getImageName ()).getInt (Drawables.class);
+                        int rid = DrawableIds.class.getDeclaredField (emo.getImageName ()).getInt (DrawableIds.class);
                         listItem.put ("ItemImage", rid);
                         listItems.add (listItem);
                     }
@@ -116,12 +116,12 @@ public class EmotionUtils
         if (!deleteAdded)
         {
             Map<String, Object> listItem = new HashMap<String, Object> ();
-            listItem.put ("ItemImage", Drawables.emo_delete);
+            listItem.put ("ItemImage", DrawableIds.emo_delete);
             listItems.add (listItem);
         }
-        SimpleAdapter adapter = new SimpleAdapter (context, listItems, Layouts.grid_item_emotion, new String[]
+        SimpleAdapter adapter = new SimpleAdapter (context, listItems, R.layout.grid_item_emotion, new String[]
                 { "ItemImage" }, new int[]
-                { Ids.emotion_iv });
+                { ViewIdConstants.emotion_iv });
         g.setOnItemClickListener (onItemClick);
         g.setAdapter (adapter);
 

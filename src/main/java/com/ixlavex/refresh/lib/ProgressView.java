@@ -9,6 +9,10 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import com.calbevel.widget.ViewIdConstants;
+import com.calbevel.widget.DrawableIds;
+import com.calbevel.widget.R;
+import com.calbevel.widget.StringResourceIds;
 
 @SuppressWarnings("ResourceType")
 public class ProgressView extends FrameLayout {
@@ -18,9 +22,9 @@ public class ProgressView extends FrameLayout {
     private TextView titleView;
 
     private static final int[] loadingFrames = new int[]{
-            Drawables.loading_1, Drawables.loading_2, Drawables.loading_3, Drawables.loading_4, Drawables.loading_5,
-            Drawables.loading_6, Drawables.loading_7, Drawables.loading_8, Drawables.loading_9, Drawables.loading_10,
-            Drawables.loading_11, Drawables.loading_12
+            DrawableIds.loading_1, DrawableIds.loading_2, DrawableIds.loading_3, DrawableIds.loading_4, DrawableIds.loading_5,
+            DrawableIds.loading_6, DrawableIds.loading_7, DrawableIds.loading_8, DrawableIds.loading_9, DrawableIds.loading_10,
+            DrawableIds.loading_11, DrawableIds.loading_12
     };
 
     public ProgressView(Context context) {
@@ -42,11 +46,11 @@ public class ProgressView extends FrameLayout {
      * Views are looked up once here; later calls assume the layout holds all three ids.
      */
     private void initViews() {
-        View rootView = LayoutInflater.from(getContext()).inflate(Layouts.progress_layout, this);
+        View rootView = LayoutInflater.from(getContext()).inflate(R.layout.progress_layout, this);
 
-        frameView = (ImageView) rootView.findViewById(Ids.progress_loading);
-        progressBar = (ProgressBar) rootView.findViewById(Ids.progressbar_loading);
-        titleView = (TextView) rootView.findViewById(Ids.progress_title);
+        frameView = (ImageView) rootView.findViewById(ViewIdConstants.progress_loading);
+        progressBar = (ProgressBar) rootView.findViewById(ViewIdConstants.progressbar_loading);
+        titleView = (TextView) rootView.findViewById(ViewIdConstants.progress_title);
         titleView.setTextColor(Color.WHITE);
 
         // Starts hidden until showPullDown or showRefreshing makes it visible.
@@ -74,11 +78,11 @@ public class ProgressView extends FrameLayout {
         // current frame, not on every update.
         if(yNow < refreshP && yLast >= refreshP) {
             if(pulling && state == 2) {
-                titleView.setText(Colors.pull_down_to_refresh);
+                titleView.setText(StringResourceIds.pull_down_to_refresh);
             }
         } else if(yNow > refreshP && yLast <= refreshP){
             if(pulling && state == 2) {
-                titleView.setText(Colors.release_to_refresh);
+                titleView.setText(StringResourceIds.release_to_refresh);
             }
         }
     }
@@ -87,7 +91,7 @@ public class ProgressView extends FrameLayout {
         this.setVisibility(View.VISIBLE);
         progressBar.setVisibility(View.VISIBLE);
         frameView.setVisibility(INVISIBLE);
-        titleView.setText(Colors.refreshing);
+        titleView.setText(StringResourceIds.refreshing);
     }
 
     /**
@@ -96,14 +100,14 @@ public class ProgressView extends FrameLayout {
     public void showComplete() {
         progressBar.setVisibility(INVISIBLE);
         frameView.setVisibility(INVISIBLE);
-        titleView.setText(Colors.refresh_complete);
+        titleView.setText(StringResourceIds.refresh_complete);
     }
 
     public void showPullDown() {
         this.setVisibility(View.VISIBLE);
         progressBar.setVisibility(View.VISIBLE);
         frameView.setVisibility(INVISIBLE);
-        titleView.setText(Colors.pull_down_to_refresh);
+        titleView.setText(StringResourceIds.pull_down_to_refresh);
     }
 
     public void hide() {
