@@ -72,13 +72,13 @@ public class EditTextActivity extends BaseActivity {
                     if (exitConfirmDialog == null) {
                         exitConfirmDialog = new ConfirmPopup(EditTextActivity.this, new ConfirmPopup.ConfirmListener() {
                             @Override
-                            public void onLeftClick() {
+                            public void onCancel() {
                                 // "否" discards the edit and returns no result.
                                 finish();
                             }
 
                             @Override
-                            public void onRightClick() {
+                            public void onConfirm() {
                                 // "是" returns the edited text as if the save button was pressed.
                                 finishWithText();
                             }

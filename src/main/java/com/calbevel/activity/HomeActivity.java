@@ -355,7 +355,7 @@ public class HomeActivity extends BaseActivity implements ReminderManager.Remind
     public void checkUpdate()
     {
         CheckUpdate request = new CheckUpdate();
-        sendRequest(request, new ResponseCallback<CheckUpdate.Result>()
+        send(request, new ResponseCallback<CheckUpdate.Result>()
         {
             public void onResult(int status, String errorMsg, final CheckUpdate.Result result)
             {

@@ -187,7 +187,7 @@ public class SettingActivity extends BaseActivity
     }
 	
 	private void openCustomerService(){
-        ApiRequest<UserModel> request = new GetContacts();
+        ApiRequest<GetContacts.Query> request = new GetContacts();
         GetContacts.Query query = new GetContacts.Query();
         query.type = 1;
         query.page_index = 0;
@@ -261,7 +261,7 @@ public class SettingActivity extends BaseActivity
      * success the stored flag is set from the opt that was sent.
      */
     private void toggleGroupNotification() {
-        ApiRequest<Void> query = new IMSetting();
+        ApiRequest<IMSetting.Query> query = new IMSetting();
         IMSetting.Query query1 = new IMSetting.Query();
         query1.type = 1;
         query1.opt = AccountManager.getInstance().isImEnabled() ? 0 : 1;

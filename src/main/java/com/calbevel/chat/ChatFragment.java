@@ -248,7 +248,7 @@ public class ChatFragment extends RequestFragment {
 			});
 		}
 
-		title.setCenterText(ContactInfoCache.getInstance().getDisplayName(sessionId, sessionType));
+		title.setCenterText(ContactInfoCache.getInstance().getNickName(sessionId, sessionType));
 
 		adapter = new ChatMessageAdapter(getActivity());
 		adapter.setCurrentUserId(AccountManager.getInstance().getUid());
@@ -515,6 +515,15 @@ public class ChatFragment extends RequestFragment {
 				}
 			}
 		});
+	}
+
+	public static ChatFragment newInstance(String sessionId, int sessionType) {
+		ChatFragment fragment = new ChatFragment();
+		Bundle args = new Bundle();
+		args.putString("key.session.id", sessionId);
+		args.putInt("key.session.type", sessionType);
+		fragment.setArguments(args);
+		return fragment;
 	}
 
 	private String getSessionId() {

@@ -57,7 +57,7 @@ public class SessionListFragment extends LoadListFragment<SessionInfo, SessionIt
 	public void refresh(int displayType) {
 		super.refresh(displayType);
 		// The left icon resource is 0, so no left click action is kept.
-		titleView.setLeftClickListener(null);
+		titleBar.setLeftClickListener(null);
 
 		SessionModel sessionModel = ChatManager.getInstance().getSessionModel();
 
@@ -140,7 +140,7 @@ public class SessionListFragment extends LoadListFragment<SessionInfo, SessionIt
 	};
 
 	@Override
-	public void refreshTabs() {
+	public void onReminderChanged() {
 		updateApplyHint();
 	}
 

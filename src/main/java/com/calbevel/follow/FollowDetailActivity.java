@@ -5,7 +5,7 @@ import com.calbevel.fragment.BasicFragment;
 
 public class FollowDetailActivity extends LoadListActivity {
     @Override
-    protected BasicFragment createFragment() {
+    protected BasicFragment createListFragment() {
         return FollowUserFragment.newInstance(getIntent().getStringExtra("intent.org.id"));
     }
 }

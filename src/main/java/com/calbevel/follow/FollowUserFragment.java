@@ -282,14 +282,10 @@ public class FollowUserFragment extends TabFragment implements ResultListener {
         this.selectorPopup.setListener(new OnIndexSelectedListener() {
             @Override
             public void onIndexSelected(int index) {
-                if (items.size() == 2) {
-                    if (index == 0) {
-                        selectorPopup.dismiss();
-                    } else {
-                        showGroupMenu();
-                    }
-                }
                 selectorPopup.dismiss();
+                if (index == 0) {
+                    showGroupMenu();
+                }
             }
         });
         this.selectorPopup.showAtGravity(Gravity.BOTTOM);

@@ -107,7 +107,7 @@ public class BasicFragment extends Fragment {
 
     public void showToastRes(int resId) {
         if (getActivity() instanceof BaseFragmentActivity) {
-            ((BaseFragmentActivity) getActivity()).showNoticeRes(resId);
+            ((BaseFragmentActivity) getActivity()).showToastRes(resId);
         }
     }
 

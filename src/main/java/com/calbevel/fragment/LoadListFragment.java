@@ -34,9 +34,10 @@ import java.util.List;
  * load-more. Subclasses report results through onLoadSuccess/onLoadFailed and
  * onLoadMoreSuccess/onLoadMoreFailed.
  */
-public abstract class LoadListFragment extends RequestFragment {
+public abstract class LoadListFragment<IM extends ItemModel, IV extends ItemView<IM>, M extends PagedItems<IM>>
+        extends RequestFragment {
 
-    protected ItemViewAdapter adapter;
+    protected ItemViewAdapter<IM, IV> adapter;
     private LoadingMoreView loadMoreView;
     protected LoadingView loadingView;
     protected LoadMoreListView listView;
@@ -120,7 +121,7 @@ public abstract class LoadListFragment extends RequestFragment {
         return null;
     }
 
-    public abstract ItemView createItemView();
+    public abstract IV createItemView();
 
     public boolean isRefreshEnabled() {
         return false;
@@ -140,7 +141,7 @@ public abstract class LoadListFragment extends RequestFragment {
         if (!isLoadingPaused()) {
             if (isRefreshEnabled()) {
                 if (refreshLayout != null) {
-                    refreshLayout.f();
+                    refreshLayout.autoRefresh();
                 }
             } else {
                 if (loadingView != null) {
@@ -155,7 +156,7 @@ public abstract class LoadListFragment extends RequestFragment {
     /**
      * Only shows the footer spinner; no request is sent here.
      */
-    public void onLoadMore(ItemModel lastItem, int pageIndex) {
+    public void onLoadMore(IM lastItem, int pageIndex) {
         loadMoreView.showLoading();
     }
 
@@ -167,9 +168,9 @@ public abstract class LoadListFragment extends RequestFragment {
         ready = true;
     }
 
-    public abstract void onItemClick2(int position, ItemModel item);
+    public abstract void onItemClick2(int position, IM item);
 
-    public boolean onItemLongClick2(int position, ItemModel item) {
+    public boolean onItemLongClick2(int position, IM item) {
         return false;
     }
 
@@ -183,7 +184,7 @@ public abstract class LoadListFragment extends RequestFragment {
     public void onLoadFailed(int status, String message) {
         ready = true;
         if (isRefreshEnabled()) {
-            refreshLayout.y();
+            refreshLayout.refreshComplete();
         } else {
             loadingView.showErrorMessage(message, true);
 
@@ -194,7 +195,7 @@ public abstract class LoadListFragment extends RequestFragment {
      * A null model counts as a failed load. setItemArray replaces all items, so this path is for
      * the first page only.
      */
-    protected void onLoadSuccess(PagedItems model) {
+    protected void onLoadSuccess(M model) {
         if (model != null) {
             ready = false;
             pageIndex++;
@@ -206,14 +207,14 @@ public abstract class LoadListFragment extends RequestFragment {
             adapter.setItemArray(model.getItems());
 
             if (isRefreshEnabled()) {
-                refreshLayout.y();
+                refreshLayout.refreshComplete();
             } else {
                 loadingView.hide();
             }
         } else {
             ready = true;
             if (isRefreshEnabled()) {
-                refreshLayout.y();
+                refreshLayout.refreshComplete();
             } else {
                 loadingView.showError();
             }
@@ -228,7 +229,7 @@ public abstract class LoadListFragment extends RequestFragment {
     /**
      * Appends rather than replaces. A null model is handled the same way as onLoadMoreFailed.
      */
-    protected void onLoadMoreSuccess(PagedItems model) {
+    protected void onLoadMoreSuccess(M model) {
         if (model != null) {
             pageIndex++;
             listView.resetLoadMore();
@@ -338,7 +339,7 @@ public abstract class LoadListFragment extends RequestFragment {
         refreshLayout.setLastUpdateTimeRelateObject(this);
         RefreshHeader refreshHeader = new RefreshHeader(getActivity());
         refreshLayout.setHeaderView(refreshHeader);
-        refreshLayout.e(refreshHeader);
+        refreshLayout.addPtrUIHandler(refreshHeader);
         refreshLayout.setPtrHandler(new in.srain.cube.views.ptr.PtrDefaultHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
@@ -349,10 +350,10 @@ public abstract class LoadListFragment extends RequestFragment {
         refreshLayout.setEnabled(isRefreshEnabled());
 
         // Every row gets its view from createItemView, whatever the model.
-        adapter = new ItemViewAdapter(getActivity()) {
+        adapter = new ItemViewAdapter<IM, IV>(getActivity()) {
 
             @Override
-            public ItemView createItemView(Context context, ItemModel item) {
+            public IV createItemView(Context context, IM item) {
                 return LoadListFragment.this.createItemView();
             }
         };
@@ -365,7 +366,7 @@ public abstract class LoadListFragment extends RequestFragment {
                 // Load-more starts only while more pages remain. The last adapter item is passed
                 // as the anchor, together with the next page index.
                 if (!listView.isAllLoaded() && listView.isMoreAvailable()) {
-                    onLoadMore((ItemModel) adapter.getItem(adapter.getCount() - 1), pageIndex);
+                    onLoadMore(adapter.getItem(adapter.getCount() - 1), pageIndex);
                 }
             }
         });
@@ -378,7 +379,7 @@ public abstract class LoadListFragment extends RequestFragment {
             @Override
             public void onLoadMore(LoadMoreListView lv) {
                 if (!listView.isAllLoaded() && listView.isMoreAvailable()) {
-                    LoadListFragment.this.onLoadMore((ItemModel) adapter.getItem(adapter.getCount() - 1), pageIndex);
+                    LoadListFragment.this.onLoadMore(adapter.getItem(adapter.getCount() - 1), pageIndex);
                 }
             }
         });
@@ -391,7 +392,7 @@ public abstract class LoadListFragment extends RequestFragment {
                 // Click positions count header views. Example: with 2 headers, list position 2
                 // maps to item 0.
                 int _position = position - listView.getHeaderViewsCount();
-                onItemClick2(_position, (ItemModel) adapter.getItem(_position));
+                onItemClick2(_position, adapter.getItem(_position));
             }
         });
 
@@ -401,7 +402,7 @@ public abstract class LoadListFragment extends RequestFragment {
             public boolean onItemLongClick(AdapterView<?> parent, View view,
                                            int position, long id) {
                 int _position = position - listView.getHeaderViewsCount();
-                return onItemLongClick2(_position, (ItemModel) adapter.getItem(_position));
+                return onItemLongClick2(_position, adapter.getItem(_position));
             }
         });
 

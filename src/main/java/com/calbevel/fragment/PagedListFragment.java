@@ -9,6 +9,6 @@ import com.calbevel.common.adapter.PagedItems;
  * Typed LoadListFragment that TabFragment can register as its ScrollableLayout scroll container.
  */
 public abstract class PagedListFragment<IM extends ItemModel, IV extends ItemView<IM>, M extends PagedItems<IM>>
-        extends LoadListFragment implements ScrollableHelper.ScrollableContainer {
+        extends LoadListFragment<IM, IV, M> implements ScrollableHelper.ScrollableContainer {
 
 }

@@ -84,7 +84,7 @@ public class GroupApplyActivity extends BaseActivity implements ReminderManager.
         context.startActivity(new Intent(context,GroupApplyActivity.class));
     }
     @Override
-    public void refreshTabs() {
+    public void onReminderChanged() {
         tabIndicator.g();
     }
 
@@ -130,7 +130,7 @@ public class GroupApplyActivity extends BaseActivity implements ReminderManager.
     @Override
     protected void onResume() {
         super.onResume();
-        // The listener is registered only between onResume and onPause, so refreshTabs never
+        // The listener is registered only between onResume and onPause, so onReminderChanged never
         // reaches a paused screen.
         ReminderManager.getInstance().addListener(this);
     }

@@ -6,6 +6,7 @@ import com.calbevel.fragment.LoadListFragment;
 import com.calbevel.net.ApiRequest;
 import com.calbevel.net.ResponseCallback;
 import com.calbevel.net.request.AddGroupMember;
+import com.calbevel.net.request.BaseGetRequest;
 import com.calbevel.net.request.GetGroupApplyList;
 import com.calbevel.net.request.JoinGroup;
 import com.calbevel.session.ReminderManager;
@@ -33,7 +34,7 @@ public class GroupApplyListFragment extends LoadListFragment<GetGroupApplyList.G
     @Override
     public void refresh(int requestId) {
         super.refresh(requestId);
-        ApiRequest<GetGroupApplyList.Query> request = new GetGroupApplyList();
+        ApiRequest<BaseGetRequest.BaseGetQuery> request = new GetGroupApplyList();
         GetGroupApplyList.Query query = new GetGroupApplyList.Query();
         // A refresh always starts from the top: page_flag 0, page_id "0" and time 0. onLoadMore
         // pages with flag 2 instead.
@@ -93,7 +94,7 @@ public class GroupApplyListFragment extends LoadListFragment<GetGroupApplyList.G
                             // Remove and decrement happen only on errorCode 0. Doing them on
                             // failure would leave the badge count lower than the real number of
                             // pending items.
-                            GroupApplyListFragment.this.adapter.remove(item);
+                            GroupApplyListFragment.this.adapter.removeItem(item);
                             
                             ReminderManager.getInstance().decrementGroupApplyNum();
                         } else {
@@ -122,7 +123,7 @@ public class GroupApplyListFragment extends LoadListFragment<GetGroupApplyList.G
                         GroupApplyListFragment.this.hideKeyboard();
                         if (0 == errorCode) {
                             GroupApplyListFragment.this.setTitleRes(StringResourceIds.rejected);
-                            GroupApplyListFragment.this.adapter.remove(item);
+                            GroupApplyListFragment.this.adapter.removeItem(item);
                             
                             ReminderManager.getInstance().decrementGroupApplyNum();
                         } else {
@@ -137,7 +138,7 @@ public class GroupApplyListFragment extends LoadListFragment<GetGroupApplyList.G
     @Override
     public void onLoadMore(GetGroupApplyList.GroupApplyItem item, int requestId) {
         super.onLoadMore(item, requestId);
-        ApiRequest<GetGroupApplyList.Query> request = new GetGroupApplyList();
+        ApiRequest<BaseGetRequest.BaseGetQuery> request = new GetGroupApplyList();
         GetGroupApplyList.Query query = new GetGroupApplyList.Query();
         query.page_flag = 2;
         // The last shown item is the paging cursor: its group_id and time become page_id and

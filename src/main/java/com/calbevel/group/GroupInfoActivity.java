@@ -471,7 +471,7 @@ public class GroupInfoActivity extends BaseActivity {
                 listView.addHeaderView(headerDocView);
             }
             final UserAdapter adapter = new UserAdapter(this);
-            adapter.setItems(groupInfo.doctor_list);
+            adapter.setItemArray(groupInfo.doctor_list);
             listView.setAdapter(adapter);
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override

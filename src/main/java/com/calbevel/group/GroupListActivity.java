@@ -32,7 +32,7 @@ public class GroupListActivity extends LoadListActivity {
     }
 
     @Override
-    protected BasicFragment createFragment() {
+    protected BasicFragment createListFragment() {
         // A missing type defaults to 0, which lists the groups for the given uid.
         int type = getIntent().getIntExtra("key.list.type", 0);
         String uid = getIntent().getStringExtra("key.to.uid");

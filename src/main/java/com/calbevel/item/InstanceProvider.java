@@ -4,9 +4,9 @@ package com.calbevel.item;
  * Holds one shared instance created at class load; every call returns it.
  */
 public final class InstanceProvider {
-    private static final c.e.a.b_2 instance = new c.e.a.b_2();
+    private static final com.squareup.otto.Bus instance = new com.squareup.otto.Bus();
 
-    public static c.e.a.b_2 getInstance() {
+    public static com.squareup.otto.Bus getInstance() {
         return instance;
     }
 }

@@ -220,7 +220,7 @@ public class AccountInfoSettingActivity extends BaseEditActivity {
      */
     private void showTitlePicker() {
         if (titleOptions == null) {
-            titleOptions = AppPreferences.getInstance().getTitleOptions();
+            titleOptions = AppPreferences.getInstance().getDoctorTitles();
         }
         if (titlePicker == null) {
             titlePicker = new WheelPickerPopup(this, getString(StringResourceIds.title));

@@ -90,7 +90,7 @@ public class BPActivity extends BaseActivity {
 			setResult(RESULT_OK);
 			finish();
 		} else {
-			showMessage(StringResourceIds.login_wrong_verify_code);
+			showErrorRes(StringResourceIds.login_wrong_verify_code);
 			loadCaptcha();
 		}
 	}

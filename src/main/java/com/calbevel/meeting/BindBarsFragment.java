@@ -125,7 +125,7 @@ public class BindBarsFragment extends LoadListFragment<GetFollowers.Record,  /* 
                 for (int j = 0; j < adapter.getCount(); ++j) {
                     UserInfo userInfo = adapter.getItem(j);
                     if (item != null && item.equals(userInfo)) {
-                        adapter.selectItem(j);
+                        adapter.selectPosition(j);
                     }
                 }
             }
@@ -314,8 +314,8 @@ public class BindBarsFragment extends LoadListFragment<GetFollowers.Record,  /* 
     }
 
     @Override
-    public void loadNextPage(GetFollowers.Record lastItem, int page) {
-        super.loadNextPage(lastItem, page);
+    public void onLoadMore(GetFollowers.Record lastItem, int page) {
+        super.onLoadMore(lastItem, page);
         ApiRequest request = new GetBars();
         GetBars.Query query = new GetBars.Query();
         query.page_index = page;
@@ -356,12 +356,12 @@ public class BindBarsFragment extends LoadListFragment<GetFollowers.Record,  /* 
      * on the record being equal to the stored head.
      */
     @Override
-    public void onListItemClick(int position, GetFollowers.Record record) {
+    public void onItemClick2(int position, GetFollowers.Record record) {
         if (adapter.isSelected(position)) {
-            adapter.deselectItem(position);
+            adapter.deselectPosition(position);
             mUserHeadAdapter.removeItem(record);
         } else {
-            adapter.selectItem(position);
+            adapter.selectPosition(position);
             mUserHeadAdapter.addItem(record);
         }
         refreshSelectionState();

@@ -164,8 +164,8 @@ public class BindGroupsFragment extends LoadListFragment<GroupInfo,  /* R */
     }
 
     @Override
-    public void loadNextPage(GroupInfo lastItem, int page) {
-        super.loadNextPage(lastItem, page);
+    public void onLoadMore(GroupInfo lastItem, int page) {
+        super.onLoadMore(lastItem, page);
         ApiRequest request = new GetGroupList();
         GetGroupList.Query query = new GetGroupList.Query();
         query.to_uid = getToUid();
@@ -195,7 +195,7 @@ public class BindGroupsFragment extends LoadListFragment<GroupInfo,  /* R */
     }
 
     @Override
-    public void onListItemClick(int position, GroupInfo group) {
+    public void onItemClick2(int position, GroupInfo group) {
         // Tapping the selected group clears the selection, and tapping another replaces it.
         if (selectedGroups.contains(group)) {
             selectedGroups.remove(group);

@@ -16,7 +16,7 @@ public class CreateMeetingBindBar extends LoadListActivity
     }
 
     @Override
-    protected BasicFragment createFragment()
+    protected BasicFragment createListFragment()
     {
         // Both extras are read from the launching intent as given and passed on without checks.
         String uid = getIntent().getStringExtra("key.to.uid");

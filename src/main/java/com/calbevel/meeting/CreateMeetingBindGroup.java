@@ -33,7 +33,7 @@ public class CreateMeetingBindGroup extends LoadListActivity
     }
 
     @Override
-    protected BasicFragment createFragment()
+    protected BasicFragment createListFragment()
     {
         String uid = getIntent().getStringExtra("key.to.uid");
         String groupArray = getIntent().getStringExtra("key.group.array");

@@ -199,7 +199,7 @@ public class MeetingParticipantsFragment
 
         // In invite mode nothing is fetched; the loading state is only ended.
         if (!isTopBtnHidden()){
-            loadingView.finishLoading();
+            loadingView.hide();
         }else {
             ApiRequest request = new GetMeetingParticipants();
             GetMeetingParticipants.Query query = new GetMeetingParticipants.Query();
@@ -258,9 +258,9 @@ public class MeetingParticipantsFragment
     }
 
     @Override
-    public void loadNextPage(UserInfo userInfo, int pageIndex) {
+    public void onLoadMore(UserInfo userInfo, int pageIndex) {
         // Uses the same query as refresh with the given page index. There is no mode check here.
-        super.loadNextPage(userInfo, pageIndex);
+        super.onLoadMore(userInfo, pageIndex);
 
 
         ApiRequest request = new GetMeetingParticipants();
@@ -282,14 +282,14 @@ public class MeetingParticipantsFragment
     }
 
     @Override
-    public void onItemClick(int position, UserInfo item) {
+    public void onItemClick2(int position, UserInfo item) {
         if (item != null) {
             AccountInfoActivity.start(getActivity(), item.uid);
         }
     }
 
     @Override
-    public void onViewingChanged(boolean isOn, UserInfo item) {
+    public void onStateChanged(boolean isOn, UserInfo item) {
         ApiRequest request = new MeetingSettingRequest();
         MeetingSettingRequest.Query query = new MeetingSettingRequest.Query();
         request.query = query;

@@ -130,8 +130,8 @@ public class MeetingsFragment
     }
 
     @Override
-    public void loadNextPage(GetMeetings.Record item, int pageIndex) {
-        super.loadNextPage(item, pageIndex);
+    public void onLoadMore(GetMeetings.Record item, int pageIndex) {
+        super.onLoadMore(item, pageIndex);
 
         ApiRequest request = new GetMeetings();
         GetMeetings.Query query = new GetMeetings.Query();
@@ -171,7 +171,7 @@ public class MeetingsFragment
     }
 
     @Override
-    public void onItemClick(int pos, GetMeetings.Record item) {
+    public void onItemClick2(int pos, GetMeetings.Record item) {
         if (item != null) {
             InstanceProvider.getInstance().post(new ItemModelHolder(item));
         }

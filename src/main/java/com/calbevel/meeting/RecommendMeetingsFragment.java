@@ -82,7 +82,7 @@ public class RecommendMeetingsFragment
         return new RecommendMeetingItemView(getActivity()){
 
             @Override
-            public String getRecommendHint(int pos) {
+            public String formatSection(int pos) {
                 recommendResult.recommend_hint = null;
                 return recommendResult!=null?recommendResult.recommend_hint:null;
             }
@@ -90,8 +90,8 @@ public class RecommendMeetingsFragment
     }
 
     @Override
-    public void loadNextPage(GetRecommendMeetings.Record item, int pageIndex) {
-        super.loadNextPage(item, pageIndex);
+    public void onLoadMore(GetRecommendMeetings.Record item, int pageIndex) {
+        super.onLoadMore(item, pageIndex);
 
         ApiRequest request = new GetRecommendMeetings();
         BaseGetRequest2.BaseGetQuery2 query = new BaseGetRequest2.BaseGetQuery2();
@@ -111,7 +111,7 @@ public class RecommendMeetingsFragment
     }
 
     @Override
-    public void onItemClick(int pos, GetRecommendMeetings.Record item) {
+    public void onItemClick2(int pos, GetRecommendMeetings.Record item) {
         // item.link is passed as it is, with no null or empty check.
         BrowserActivity.startWithUrl(getActivity(), item.link);
     }

@@ -106,8 +106,8 @@ public class MessageListFragment extends LoadListFragment<GetMessageList.Message
     }
 
     @Override
-    public void onLoadNextPage(GetMessageList.MessageItem lastItem, int categoryId) {
-        super.onLoadNextPage(lastItem, categoryId);
+    public void onLoadMore(GetMessageList.MessageItem lastItem, int categoryId) {
+        super.onLoadMore(lastItem, categoryId);
 
         ApiRequest request = new GetMessageList();
         final GetMessageList.Query query = new GetMessageList.Query();
@@ -132,7 +132,7 @@ public class MessageListFragment extends LoadListFragment<GetMessageList.Message
     }
 
     @Override
-    public void onItemClick8(int position, GetMessageList.MessageItem data) {
+    public void onItemClick2(int position, GetMessageList.MessageItem data) {
         // Only the in-memory flag changes; notifying redraws the row without its highlight.
         data.isUnRead = false;
         adapter.notifyDataSetChanged();

@@ -49,7 +49,7 @@ public class MessageListItemView extends ItemView<GetMessageList.MessageItem> {
      * behind from the earlier one.
      */
     @Override
-    public void bind(GetMessageList.MessageItem data, GetMessageList.MessageItem prevData, GetMessageList.MessageItem nextData) {
+    public void bindItem(GetMessageList.MessageItem data, GetMessageList.MessageItem prevData, GetMessageList.MessageItem nextData) {
         contentView.setText(data.content);
         // time holds seconds. The 1000L keeps the product in long; done in int, anything above
         // 2,147,483 seconds would overflow.

@@ -115,7 +115,7 @@ public class InvitationActivity extends BaseActivity {
 
     private void onWechatShareClick() {
         if (!AccountManager.getInstance().getWxApi().isWXAppInstalled()) {
-            showToast(StringResourceIds.wechat_not_installed);
+            showToastRes(StringResourceIds.wechat_not_installed);
             return;
         }
 
@@ -144,7 +144,7 @@ public class InvitationActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        TAG = "InvitationActivity";
+        logTag = "InvitationActivity";
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_invitation);
         initViews();

@@ -27,7 +27,7 @@ public class InviteFriendsFragment extends LoadListFragment<GetInviteUsers.Item,
     private String resendAccount;
 
     @Override
-    public void onItemSelected(int i, GetInviteUsers.Item item) {
+    public void onItemClick2(int i, GetInviteUsers.Item item) {
 
     }
 
@@ -112,11 +112,11 @@ public class InviteFriendsFragment extends LoadListFragment<GetInviteUsers.Item,
         if (inviteResendDialog == null) {
             inviteResendDialog = new ConfirmPopup(getActivity(), new ConfirmPopup.ConfirmListener() {
                 @Override
-                public void onLeftClick() {
+                public void onCancel() {
                 }
 
                 @Override
-                public void onRightClick() {
+                public void onConfirm() {
                     sendInvite(resendAccount);
                 }
             }, getString(StringResourceIds.popup_invite_resend_txt),
@@ -144,8 +144,8 @@ public class InviteFriendsFragment extends LoadListFragment<GetInviteUsers.Item,
     }
 
     @Override
-    public void loadMore(GetInviteUsers.Item lastItem, int pageIndex) {
-        super.loadMore(lastItem, pageIndex);
+    public void onLoadMore(GetInviteUsers.Item lastItem, int pageIndex) {
+        super.onLoadMore(lastItem, pageIndex);
         ApiRequest request = new GetInviteUsers();
         GetInviteUsers.Query query = new GetInviteUsers.Query();
         query.user_type = 1;

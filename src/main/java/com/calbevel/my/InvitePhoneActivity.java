@@ -120,7 +120,7 @@ public class InvitePhoneActivity extends BaseActivity {
 
         // A failed format check shows a toast and sends no request.
         if (!PHONE_PATTERN.matcher(account).matches()) {
-            showToast(StringResourceIds.register_check_account_fail_name);
+            showToastRes(StringResourceIds.register_check_account_fail_name);
             return;
         }
 
@@ -199,7 +199,7 @@ public class InvitePhoneActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        TAG = "FillDoctorInfoActivity";
+        logTag = "FillDoctorInfoActivity";
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_invite_phone);
         initTitle();

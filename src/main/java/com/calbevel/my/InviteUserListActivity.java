@@ -25,7 +25,7 @@ public class InviteUserListActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        TAG = "UserListActivity";
+        logTag = "UserListActivity";
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_load_list);
         View title = findViewById(ViewIdConstants.load_list_title);

@@ -45,7 +45,7 @@ public class MyAccountFragment extends RequestFragment implements ReminderManage
      * before that.
      */
     @Override
-    public void onUserInfoChanged() {
+    public void onReminderChanged() {
         refreshViews();
     }
 

@@ -20,7 +20,7 @@ public class IncomeJournalActivity extends LoadListActivity {
      * The list content comes from TransactionRecordFragment.
      */
     @Override
-    protected BasicFragment createFragment() {
+    protected BasicFragment createListFragment() {
         return TransactionRecordFragment.newInstance();
     }
 

@@ -81,6 +81,6 @@ public class TransactionRecordFragment extends LoadListFragment<MeetingServiceOr
     }
 
     @Override
-    public void onItemClick(int pos, MeetingServiceOrderInfo realData) {
+    public void onItemClick2(int pos, MeetingServiceOrderInfo realData) {
     }
 }

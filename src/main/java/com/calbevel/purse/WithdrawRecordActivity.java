@@ -19,7 +19,7 @@ public class WithdrawRecordActivity extends LoadListActivity {
     }
 
     @Override
-    protected BasicFragment createFragment() {
+    protected BasicFragment createListFragment() {
         return WithdrawRecordFragment.newInstance();
     }
 }

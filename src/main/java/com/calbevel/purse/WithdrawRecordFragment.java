@@ -60,7 +60,7 @@ public class WithdrawRecordFragment extends LoadListFragment<GetWithdrawRecord2.
     }
 
     @Override
-    public void onItemClick(int pos, GetWithdrawRecord2.WithdrawItemData realData) {
+    public void onItemClick2(int pos, GetWithdrawRecord2.WithdrawItemData realData) {
     }
 
     @Override

@@ -42,7 +42,7 @@ public class WithdrawRecordItemView extends ItemView<GetWithdrawRecord2.Withdraw
     }
 
     @Override
-    public void bindData(GetWithdrawRecord2.WithdrawItemData data, GetWithdrawRecord2.WithdrawItemData prevData, GetWithdrawRecord2.WithdrawItemData nextData) {
+    public void bindItem(GetWithdrawRecord2.WithdrawItemData data, GetWithdrawRecord2.WithdrawItemData prevData, GetWithdrawRecord2.WithdrawItemData nextData) {
         switch (data.withdrawal_state) {
             case 0:
                 statusView.setText(StringResourceIds.purse_withdraw_create);

@@ -233,7 +233,7 @@ public class VideoMeetingOrderConfirmActivity extends BaseActivity {
         // The title joins the current account's nickname, the duration in minutes and a fixed
         // suffix.
         String title = AccountManager.getInstance().getAccountInfo().nick_name + orderInfo.time_long + "分钟见面会";
-        CreateMeetingActivity.startFromOrder(this, session_id, title, orderInfo.time_long, true, orderInfo.order_id);
+        CreateMeetingActivity.start(this, session_id, title, orderInfo.time_long, true, orderInfo.order_id);
     }
 
     @Override

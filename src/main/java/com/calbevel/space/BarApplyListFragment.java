@@ -82,7 +82,7 @@ public class BarApplyListFragment extends LoadListFragment<GetBarApplyList.Recor
                             // record is the captured row, so the row that was tapped is the one
                             // removed. The local decrement lets the badge drop without a reload;
                             // on failure the row and count stay.
-                            adapter.remove(record);
+                            adapter.removeItem(record);
                             ReminderManager.getInstance().decrementBarApplyNum();
                         }else {
                             showMessage(message);
@@ -108,7 +108,7 @@ public class BarApplyListFragment extends LoadListFragment<GetBarApplyList.Recor
                         hideKeyboard();
                         if (code == 0) {
                             setTitleRes(StringResourceIds.rejected);
-                            adapter.remove(record);
+                            adapter.removeItem(record);
                             ReminderManager.getInstance().decrementBarApplyNum();
                         }else {
                             showMessage(message);

@@ -10,7 +10,7 @@ import com.calbevel.widget.AnimResources;
 public class BarListActivity extends LoadListActivity {
 
     /**
-     * These extra keys must match the ones read in createFragment. Mode 1 opens with a bottom-up
+     * These extra keys must match the ones read in createListFragment. Mode 1 opens with a bottom-up
      * slide.
      */
     public static void start(Activity activity, int mode, String toUid, String barId) {
@@ -25,7 +25,7 @@ public class BarListActivity extends LoadListActivity {
     }
 
     @Override
-    protected LoadListFragment createFragment() {
+    protected LoadListFragment createListFragment() {
         // A missing mode defaults to 0.
         return MyBarListFragment.newInstance(getIntent().getIntExtra("key.mode", 0),
                 getIntent().getStringExtra("key.to.uid"),

@@ -31,7 +31,7 @@ import com.calbevel.item.DocumentItem;
 import com.calbevel.item.DocumentPage;
 import com.calbevel.item.InstanceProvider;
 import com.calbevel.media.DocumentScanner;
-import com.calbevel.media.PathUtils;
+import com.calbevel.media.FilePathResolver;
 import com.calbevel.net.ResponseCallback;
 import com.calbevel.net.model.AccountInfo;
 import com.calbevel.net.model.DocumentInfo;
@@ -423,7 +423,7 @@ public class ChooseDocumentActivity extends BaseActivity {
         if (resultCode == RESULT_OK && requestCode == 111) {
             Uri uri = data.getData();
             Log.d("TAG", " Uri : " + uri);
-            String path = PathUtils.getPath(getApplicationContext(), uri);
+            String path = FilePathResolver.getPath(getApplicationContext(), uri);
             Log.d("TAG", " Path: " + path);
         }
     }

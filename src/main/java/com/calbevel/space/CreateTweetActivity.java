@@ -302,7 +302,7 @@ public class CreateTweetActivity extends BaseEditActivity {
         pager.setAdapter(emoAdapter);
         indicator.setItemCount(emoAdapter.getCount());
         indicator.setItemInterval(getResources().getDimensionPixelOffset(DimenResourceIds.px10));
-        indicator.setDotDrawables(DrawableIds.shape_dian1, DrawableIds.shape_dian2);
+        indicator.setItemDrawables(DrawableIds.shape_dian1, DrawableIds.shape_dian2);
 
         tweetContainer = findViewById(ViewIdConstants.tweet_container);
         // Registered only after every view it touches has been found, because its callbacks read

@@ -98,7 +98,7 @@ public class DocumentFragment extends LazyFragment implements AdapterView.OnItem
         listView.setAdapter(adapter);
     }
 
-    @c.e.a.h_2
+    @com.squareup.otto.Subscribe
     public void loadComplete(DocumentPage page) {
         // Every registered fragment receives every page, so only the page whose index equals this
         // tab's position is appended.

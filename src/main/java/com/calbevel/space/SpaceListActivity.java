@@ -15,7 +15,7 @@ public class SpaceListActivity extends LoadListActivity {
     }
 
     @Override
-    protected BasicFragment createFragment() {
+    protected BasicFragment createListFragment() {
         // Only type 2 is passed through. Any other value, or a missing extra, opens type 1.
         if (2 == getIntent().getIntExtra("intent.space.list.type", 1)) {
             return SpaceTweetListFragment.newInstance(2);

@@ -1127,7 +1127,7 @@ public class SpaceTimelineFragment extends RequestFragment implements TweetAdapt
      * barId, clears tweetResult so the next load shows the full loading view, and resets both tab
      * bars to the tweet tab.
      */
-    @c.e.a.h_2
+    @com.squareup.otto.Subscribe
     public void onBarSwitch(NameItem event) {
         if (!isHomeMode()) {
             return;
@@ -1152,17 +1152,17 @@ public class SpaceTimelineFragment extends RequestFragment implements TweetAdapt
         }
     }
 
-    @c.e.a.h_2
+    @com.squareup.otto.Subscribe
     public void onGroupExit(GroupItem event) {
 
     }
 
-    @c.e.a.h_2
+    @com.squareup.otto.Subscribe
     public void onSpacePostChanged(TweetItem event) {
 
     }
 
-    @c.e.a.h_2
+    @com.squareup.otto.Subscribe
     public void onSpacePostDeleted(TweetSummaryItem event) {
 
     }

@@ -341,7 +341,7 @@ public class SpaceTweetListFragment extends RequestFragment implements TweetAdap
      * Only the first entry equal to item.tweet, by TweetInfo.equals, is replaced. Null adapter
      * entries are skipped.
      */
-    @c.e.a.h_2
+    @com.squareup.otto.Subscribe
     public void onSpacePostChanged(final TweetItem item) {
         if (null == item) {
             return;
@@ -362,7 +362,7 @@ public class SpaceTweetListFragment extends RequestFragment implements TweetAdap
      * Only the collect list reacts. Unchecked removes the tweet, and checked inserts it at the
      * top.
      */
-    @c.e.a.h_2
+    @com.squareup.otto.Subscribe
     public void onSpacePostCollected(TweetCheckedItem item) {
         if (listType != LIST_TYPE_COLLECT) {
             return;
@@ -380,7 +380,7 @@ public class SpaceTweetListFragment extends RequestFragment implements TweetAdap
     /**
      * Applies to both list types.
      */
-    @c.e.a.h_2
+    @com.squareup.otto.Subscribe
     public void onSpacePostDeleted(TweetSummaryItem item) {
         if (null == item) {
             return;

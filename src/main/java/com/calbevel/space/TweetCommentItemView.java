@@ -87,7 +87,7 @@ public class TweetCommentItemView extends ItemView<CommentInfo> {
         ImageManager.getInstance().displayHeader(this.headView, fromUser == null?"":fromUser.head);
 
         // Attached on every bind, whatever the author state.
-        ButtonAnimator.attach(this.headView, true);
+        ButtonAnimator.setPressEffect(this.headView, true);
         this.timeView.setText(DateUtils.formatSmartDate(model.time));
         this.commentView.setTextWithComment2(model);
     }

@@ -878,15 +878,15 @@ public class TweetDetailFragment extends LoadListFragment<CommentInfo, TweetComm
     }
 
     @Override
-    public void onCommentItemClick(CommentInfo comment, int index) {
-        super.onCommentItemClick(comment, index);
+    public void onLoadMore(CommentInfo comment, int index) {
+        super.onLoadMore(comment, index);
         loadMoreComments(index);
     }
 
     private int replyPosition = -1;
 
     @Override
-    public void setReplyTarget(int position, CommentInfo comment) {
+    public void onItemClick2(int position, CommentInfo comment) {
         if (position >= 0 && position < adapter.getCount()) {
             // The stored position includes the list header views, so it can be passed straight to
             // listView.setSelection. Out-of-range positions are ignored.
@@ -1000,7 +1000,7 @@ public class TweetDetailFragment extends LoadListFragment<CommentInfo, TweetComm
         InstanceProvider.getInstance().register(this);
     }
 
-    @c.e.a.h_2
+    @com.squareup.otto.Subscribe
     public void applyMeeting(PositionItem position) {
         // Any position except 4 opens the join popup. For 4 the meeting-ended message is shown.
         if (position.position != 4) {
@@ -1011,7 +1011,7 @@ public class TweetDetailFragment extends LoadListFragment<CommentInfo, TweetComm
     }
 
     // 返回话题变更事件
-    @c.e.a.g_2
+    @com.squareup.otto.Produce
     public TweetItem producePostChangedEvent() {
         return new TweetItem(tweetInfo);
     }
@@ -1020,7 +1020,7 @@ public class TweetDetailFragment extends LoadListFragment<CommentInfo, TweetComm
      *  返回话题收藏事件和收藏状态
      * @return  TweetCheckedItem
      */
-    @c.e.a.g_2
+    @com.squareup.otto.Produce
     public TweetCheckedItem producePostCollectedEvent() {
         // This producer handles a missing tweetInfo, while the changed and deleted producers pass
         // tweetInfo as it is.
@@ -1035,7 +1035,7 @@ public class TweetDetailFragment extends LoadListFragment<CommentInfo, TweetComm
      *
      * @return  TweetSummaryItem
      */
-    @c.e.a.g_2
+    @com.squareup.otto.Produce
     public TweetSummaryItem producePostDeletedEvent() {
         return new TweetSummaryItem(tweetInfo);
     }

@@ -29,7 +29,7 @@ public class TweetListActivity extends LoadListActivity {
     }
 
     @Override
-    protected BasicFragment createFragment() {
+    protected BasicFragment createListFragment() {
         // The session id may be null, as TweetInfoActivity passes null. The second argument is
         // always false.
         return SpaceTimelineFragment.newInstanceWithUpload(this.getIntent().getStringExtra("key.session.id"), false, this.getIntent().getBooleanExtra("key.is.upload.file", false));

@@ -366,12 +366,12 @@ public class UploadDocumentActivity extends BaseActivity implements DocumentAdap
         if (exitDialog == null) {
             exitDialog = new ConfirmPopup(this, new ConfirmPopup.ConfirmListener() {
                 @Override
-                public void onFirstButtonClick() {
+                public void onCancel() {
                     finish();
                 }
 
                 @Override
-                public void onSecondButtonClick() {
+                public void onConfirm() {
 
                 }
             }, getString(StringResourceIds.zone_cancel_create_tweet_hint), getString(StringResourceIds.yes), getString(StringResourceIds.no));
@@ -384,12 +384,12 @@ public class UploadDocumentActivity extends BaseActivity implements DocumentAdap
         // The first button is "cancel" and the second is "delete".
         deleteDialog = new ConfirmPopup(this, new ConfirmPopup.ConfirmListener() {
             @Override
-            public void onFirstButtonClick() {
+            public void onCancel() {
 
             }
 
             @Override
-            public void onSecondButtonClick() {
+            public void onConfirm() {
                 // Marks the item so a running upload reports cancellation. The item is then
                 // removed through uploadHandler.
                 info.setCancel(true);

@@ -466,7 +466,7 @@ public class UploadFileFromLocalActivity extends ViewPagerActivity {
         startActivityForResult(intent, 123);
     }
 
-    @c.e.a.h_2
+    @com.squareup.otto.Subscribe
     public void UploadLocalItemClick(ItemModelHolder item) {
         // Item clicks are ignored until a file has been loaded, and again after permission denial
         // clears currentFile.

@@ -56,11 +56,11 @@ public abstract class AbstractUserListFragment<IM extends UserInfo, IV extends U
      */
     public void toggleSelect(int position, IM model) {
         if (isSelectMode()) {
-            if (adapter.isItemSelected(position)) {
-                adapter.deselectItem(position);
+            if (adapter.isSelected(position)) {
+                adapter.deselectPosition(position);
                 selectedAdapter.removeItem(model);
             } else {
-                adapter.selectItem(position);
+                adapter.selectPosition(position);
                 selectedAdapter.addItem(model);
             }
             refreshSelected();
@@ -83,7 +83,7 @@ public abstract class AbstractUserListFragment<IM extends UserInfo, IV extends U
                 for (int j = 0; j < total; j++) {
                     UserInfo user = (UserInfo) adapter.getItem(j);
                     if (selected != null && selected.equals(user)) {
-                        adapter.selectItem(j);
+                        adapter.selectPosition(j);
                     }
                 }
             }

@@ -117,7 +117,7 @@ public class SearchActivity extends BaseActivity {
                         InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
                         imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
                     } else {
-                        showToast(StringResourceIds.search_empty_key);
+                        showToastRes(StringResourceIds.search_empty_key);
                     }
 
                     return true;

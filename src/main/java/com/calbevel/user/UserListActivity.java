@@ -45,7 +45,7 @@ public class UserListActivity extends LoadListActivity {
 
     /**
      * listType is passed through as given, so it must be one of the values handled in
-     * createFragment.
+     * createListFragment.
      */
     public static void startUsers(Context context, String to_uid, int listType) {
         Intent intent = new Intent(context, UserListActivity.class);
@@ -79,7 +79,7 @@ public class UserListActivity extends LoadListActivity {
     }
 
     @Override
-    protected BasicFragment createFragment() {
+    protected BasicFragment createListFragment() {
         // Type mapping: 0 follows, 1 followers, 2 sharing with user info, 3 group followers, 4
         // group members with owner flag, 5 bar members, 7 meeting service orders. Type 6 and any
         // other value return null.

@@ -299,9 +299,9 @@ public class SweetText extends TextView {
 
 		// 高度 16dp，宽度按图片比例计算，只计算一次
 		if (urlBounds == null) {
-			int height = DensityUtils.dpToPx(context, 16);
+			int height = DensityUtils.dp2px(context, 16);
 			float aspectRatio = DrawableUtils.getAspectRatio(webLink);
-			int width = DensityUtils.dpToPx(context, 16 * aspectRatio);
+			int width = DensityUtils.dp2px(context, 16 * aspectRatio);
 			urlBounds = new Rect(0, 0, width, height);
 		}
 		webLink.setBounds(urlBounds);

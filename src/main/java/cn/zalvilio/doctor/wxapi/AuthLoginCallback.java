@@ -6,7 +6,7 @@ import com.calbevel.activity.HomeActivity;
 import com.calbevel.login.SelectRoleActivity;
 import com.calbevel.net.ResponseCallback;
 import com.calbevel.net.request.Get3rdUserInfo;
-import com.calbevel.widget.R;
+import com.calbevel.widget.DrawableIds;
 
 /**
  * Code 0 opens home, passing the auth transaction as "intent.file.path" when present. Code 201
@@ -38,7 +38,7 @@ class AuthLoginCallback implements ResponseCallback<Void> {
                     result.nick_name, result.head, transaction);
         }
         else {
-            authResultCallback.activity.showError(msg, R.drawable.icon_popup_error, 2000, new FinishOnDismissListener(this));
+            authResultCallback.activity.showError(msg, DrawableIds.icon_popup_error, 2000, new FinishOnDismissListener(this));
             // Returns so the activity stays open until the error popup closes, when
             // FinishOnDismissListener finishes it.
             return;

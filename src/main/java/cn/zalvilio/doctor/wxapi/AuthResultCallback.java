@@ -4,7 +4,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.calbevel.session.AccountManager;
 import com.calbevel.net.ResponseCallback;
 import com.calbevel.net.request.Get3rdUserInfo;
-import com.calbevel.widget.R;
+import com.calbevel.widget.DrawableIds;
 
 /**
  * On success, logs in with unionid and access_token using the same type 3 as the user-info
@@ -27,7 +27,7 @@ class AuthResultCallback implements ResponseCallback<Get3rdUserInfo.Result> {
                     result.unionid, result.access_token, new AuthLoginCallback(this, result));
         } else {
             activity.dismissLoading();
-            activity.showError(msg, R.drawable.icon_popup_error, 2000, new ErrorDismissListener(this));
+            activity.showError(msg, DrawableIds.icon_popup_error, 2000, new ErrorDismissListener(this));
         }
     }
 }

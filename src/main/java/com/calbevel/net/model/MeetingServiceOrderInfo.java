@@ -30,6 +30,7 @@ public class MeetingServiceOrderInfo extends ItemModel {
 
     public String contact; // 联系方式
     public String out_trade_no; // 订单号
+    public String quest_desc; // 问题描述
 
     // 获取医生的订单状态说明
     private String getDoctorOrderStateStr() {

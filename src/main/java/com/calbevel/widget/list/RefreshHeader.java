@@ -51,12 +51,12 @@ public class RefreshHeader extends FrameLayout implements PtrUIHandler {
         loadingImage = (ImageView) showView.findViewById(ViewIdConstants.progress_loading);
         progressBar = (ProgressBar) showView.findViewById(ViewIdConstants.progressbar_loading);
         titleText = (TextView) showView.findViewById(ViewIdConstants.progress_title);
-        // The header starts hidden. c and d show it, and e hides it again.
+        // The header starts hidden. onUIRefreshPrepare and onUIRefreshBegin show it, and onUIReset hides it again.
         setVisibility(View.INVISIBLE);
     }
 
     @Override
-    public void a(PtrFrameLayout frame) {
+    public void onUIRefreshComplete(PtrFrameLayout frame) {
         progressBar.setVisibility(View.INVISIBLE);
         loadingImage.setVisibility(View.INVISIBLE);
         // Both indicators are hidden so only the completion text remains.
@@ -64,12 +64,12 @@ public class RefreshHeader extends FrameLayout implements PtrUIHandler {
     }
 
     @Override
-    public void b(PtrFrameLayout frame, boolean isUnderTouch, byte status, PtrIndicator ptrIndicator) {
-        final int mOffsetToRefresh = ptrIndicator.g();
-        final int currentPos = ptrIndicator.e();
-        final int lastPos = ptrIndicator.d();
+    public void onUIPositionChange(PtrFrameLayout frame, boolean isUnderTouch, byte status, PtrIndicator ptrIndicator) {
+        final int mOffsetToRefresh = ptrIndicator.getOffsetToRefresh();
+        final int currentPos = ptrIndicator.getCurrentPosY();
+        final int lastPos = ptrIndicator.getLastPosY();
 
-        float fl = ptrIndicator.c() / ptrIndicator.j();
+        float fl = ptrIndicator.getCurrentPercent() / ptrIndicator.getRatioOfHeaderToHeightRefresh();
         // Clamping keeps frameSeq at 11 or below, even when the ratio exceeds 1.
         fl = Math.min(1.0f, fl);
 
@@ -98,7 +98,7 @@ public class RefreshHeader extends FrameLayout implements PtrUIHandler {
     }
 
     @Override
-    public void c(PtrFrameLayout frame) {
+    public void onUIRefreshPrepare(PtrFrameLayout frame) {
         setVisibility(View.VISIBLE);
         progressBar.setVisibility(View.VISIBLE);
         loadingImage.setVisibility(View.INVISIBLE);
@@ -106,7 +106,7 @@ public class RefreshHeader extends FrameLayout implements PtrUIHandler {
     }
 
     @Override
-    public void d(PtrFrameLayout frame) {
+    public void onUIRefreshBegin(PtrFrameLayout frame) {
         setVisibility(View.VISIBLE);
         progressBar.setVisibility(View.VISIBLE);
         loadingImage.setVisibility(View.INVISIBLE);
@@ -114,7 +114,7 @@ public class RefreshHeader extends FrameLayout implements PtrUIHandler {
     }
 
     @Override
-    public void e(PtrFrameLayout frame) {
+    public void onUIReset(PtrFrameLayout frame) {
         setVisibility(View.INVISIBLE);
     }
 }

@@ -33,7 +33,7 @@ public class ConfirmPopup extends BasePopup {
                 // The callback runs before dismiss. A null listener still lets the button close
                 // the popup.
                 if (null != listener)
-                    listener.onLeftClick();
+                    listener.onCancel();
 
                 dismiss();
             }
@@ -42,7 +42,7 @@ public class ConfirmPopup extends BasePopup {
             @Override
             public void onClick(View v) {
                 if (null != listener)
-                    listener.onRightClick();
+                    listener.onConfirm();
 
                 dismiss();
             }
@@ -130,8 +130,8 @@ public class ConfirmPopup extends BasePopup {
      * 弹窗的回调接口
      */
     public interface ConfirmListener {
-        void onLeftClick();
+        void onCancel();
 
-        void onRightClick();
+        void onConfirm();
     }
 }

@@ -62,7 +62,7 @@ public class DocumentUploadPopup extends BasePopup {
             public void onClick(View v) {
                 // The left button always dismisses after notifying the callback.
                 if (callback != null) {
-                    callback.onLeftClick();
+                    callback.onCancel();
                 }
                 dismiss();
             }
@@ -73,7 +73,7 @@ public class DocumentUploadPopup extends BasePopup {
                 // The right button never dismisses, so the callback must close the popup or switch
                 // its state.
                 if (callback != null) {
-                    callback.onRightClick();
+                    callback.onConfirm();
                 }
             }
         });

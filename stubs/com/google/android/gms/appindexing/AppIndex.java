@@ -1,0 +1,23 @@
+// Stand-in for Google app indexing's com.google.android.gms.appindexing.AppIndex. Starting and
+// ending an action reports nothing anywhere.
+package com.google.android.gms.appindexing;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+
+public final class AppIndex {
+    public static final Api API = new Api("AppIndex.API");
+
+    public static final AppIndexApi AppIndexApi = new AppIndexApi() {
+        @Override
+        public void start(GoogleApiClient client, Action action) {
+        }
+
+        @Override
+        public void end(GoogleApiClient client, Action action) {
+        }
+    };
+
+    private AppIndex() {
+    }
+}
