@@ -132,8 +132,12 @@ public final class AppHost {
 
     // The texts the screen shows, in view order.
     public static String texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    public static String texts(View root) {
         StringBuilder sb = new StringBuilder();
-        collect(activity.getWindow().getDecorView(), sb);
+        collect(root, sb);
         return sb.toString().trim();
     }
 

@@ -12,10 +12,12 @@ import org.robolectric.RuntimeEnvironment;
 import com.calbevel.AppHost;
 import com.calbevel.chat.SessionListFragment;
 import com.calbevel.login.EntryActivity;
+import com.calbevel.login.RegisterActivity;
 import com.calbevel.meeting.MeetingCenterFragment;
 import com.calbevel.my.MyAccountFragment;
 import com.calbevel.session.AppPreferences;
 import com.calbevel.space.SpaceTimelineFragment;
+import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.ViewIdConstants;
 
 import org.junit.Before;
@@ -23,6 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,8 +47,12 @@ public class StartTest {
     @Test
     public void withoutAccountTheStartReachesEntry() {
         AppPreferences.getInstance().saveAppVersion();
-        Activity next = AppHost.next(launchSplash());
-        assertEquals(EntryActivity.class, next.getClass());
+        Activity entry = AppHost.next(launchSplash());
+        assertEquals(EntryActivity.class, entry.getClass());
+        AppHost.click(entry, "微信登录");
+        assertTrue(AppHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(entry.getString(StringResourceIds.wechat_not_installed)));
+        AppHost.click(entry, "手机号登录/注册");
+        assertEquals(RegisterActivity.class, AppHost.next(entry).getClass());
     }
 
     @Test
