@@ -1,5 +1,6 @@
 // Stand-in for the meeting SDK's obfuscated meeting service us.zoom.sdk.k. No meeting is held:
-// a join (a) or start (e) returns 0 and reports connecting, then in-meeting, to the listeners.
+// a join (a) or start (e) returns 0 and reports connecting, then in-meeting, to the listeners; without a
+// meeting number it reports failed with error 9 (the meeting does not exist).
 package us.zoom.sdk;
 
 import android.content.Context;
@@ -36,22 +37,26 @@ public class k implements MeetingService {
 
     /** Joins a meeting by number. */
     public int a(Context context, h_2 params, f_2 options) {
-        enterMeeting();
+        enterMeeting(params.a);
         return 0;
     }
 
     /** Starts a meeting as its host. */
     public int e(Context context, c0 params, a0 options) {
-        enterMeeting();
+        enterMeeting(params.a);
         return 0;
     }
 
-    private void enterMeeting() {
-        report(MeetingStatus.MEETING_STATUS_CONNECTING);
-        report(MeetingStatus.MEETING_STATUS_INMEETING);
+    private void enterMeeting(String meetingNo) {
+        report(MeetingStatus.MEETING_STATUS_CONNECTING, 0);
+        if (meetingNo == null || meetingNo.isEmpty()) {
+            report(MeetingStatus.MEETING_STATUS_FAILED, 9);
+            return;
+        }
+        report(MeetingStatus.MEETING_STATUS_INMEETING, 0);
     }
 
-    private void report(final MeetingStatus newStatus) {
+    private void report(final MeetingStatus newStatus, final int errorCode) {
         handler.post(new Runnable() {
             @Override
             public void run() {
@@ -61,7 +66,7 @@ public class k implements MeetingService {
                     copy = new ArrayList<>(listeners);
                 }
                 for (MeetingServiceListener listener : copy) {
-                    listener.onMeetingStatusChanged(newStatus, 0, 0);
+                    listener.onMeetingStatusChanged(newStatus, errorCode, 0);
                 }
             }
         });

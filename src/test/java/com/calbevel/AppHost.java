@@ -46,6 +46,7 @@ public final class AppHost {
     // Registers an account on the stand-in and stores its session as the app keeps it.
     public static String signIn(String phone, String password) {
         String uid = server().register(phone, password);
+        signOut();
         AppPreferences.getInstance().setUid(uid);
         AppPreferences.getInstance().setSkey(server().login(phone, password));
         return uid;
@@ -154,5 +155,18 @@ public final class AppHost {
                 collect(group.getChildAt(i), sb);
             }
         }
+    }
+
+    // Taps the view in root that shows the text, or its nearest clickable holder (a row, a tab), as a finger would.
+    public static void tap(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("no view shows " + text);
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
     }
 }

@@ -122,6 +122,8 @@ public class AddCouponsActivity extends BaseActivity {
                         }
                     }
                     refreshCount();
+                    // Remembered so the same code is refused without a request.
+                    AccountManager.getInstance().followUid(value);
                     // Clearing the text runs the watcher, which hides the clear button and
                     // disables submit.
                     couponInput.setText(null);

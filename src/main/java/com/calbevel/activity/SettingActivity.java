@@ -243,9 +243,9 @@ public class SettingActivity extends BaseActivity
                     {
                          Intent localIntent = new Intent(SettingActivity.this,
                                  EntryActivity.class);
-                         // 32768 is Intent.FLAG_ACTIVITY_CLEAR_TASK; setFlags replaces any other
-                         // flags on the intent.
-                         localIntent.setFlags(32768);
+                         // 32768 is Intent.FLAG_ACTIVITY_CLEAR_TASK, which takes effect only with
+                         // NEW_TASK; setFlags replaces any other flags on the intent.
+                         localIntent.setFlags(32768 | Intent.FLAG_ACTIVITY_NEW_TASK);
                          startActivity(localIntent);
                     }
                 });

@@ -30,22 +30,37 @@ public class JavascriptBridge {
 
 	@JavascriptInterface
 	public void deleteMeetingFileById() {
-		MeetingFileListActivity.showDeleteDialog(context);
+		((Activity)context).runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				MeetingFileListActivity.showDeleteDialog(context);
+			}
+		});
 	}
 
 	@JavascriptInterface
 	public void toAlertViewer() {
-		TweetDetailFragment.showDownloadTip(context,"");
+		showDownloadTip("");
 	}
 
 	@JavascriptInterface
 	public void toAlertViewer(Object str) {
-		TweetDetailFragment.showDownloadTip(context,"");
+		showDownloadTip("");
 	}
 
 	@JavascriptInterface
 	public void toAlertViewer(String title) {
-		TweetDetailFragment.showDownloadTip(context,title);
+		showDownloadTip(title);
+	}
+
+	// Bridge calls arrive on the page's thread; popups are shown on the UI thread.
+	private void showDownloadTip(final String title) {
+		((Activity)context).runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				TweetDetailFragment.showDownloadTip(context, title);
+			}
+		});
 	}
 
 	@JavascriptInterface

@@ -899,7 +899,7 @@ public class ChatManager {
                     @Override
                     public void run() {
                         if (finalResult.hasnext != 0 && finalResult.msg_list != null && finalResult.msg_list.length > 0) {
-                            workHandler.post(pullTask);
+                            workHandler.post(PullTask.this);
                         } else if (pullIntervalMs > 0) {
                             workHandler.postDelayed(pullTask, pullIntervalMs);
                         }

@@ -29,6 +29,7 @@ public class ContactInfoCache {
             return;
         }
         if (CommonUtil.isStringEmpty(displayName)) {
+            displayNames.remove(buildKey(id, contactType));
             return;
         }
         displayNames.put(buildKey(id, contactType), displayName);

@@ -159,8 +159,10 @@ public class ChatFragment extends RequestFragment {
 			@Override
 			public void complete(String key, ResponseInfo info, JSONObject response) {
 				// Uses the URL returned with the upload token, and the file name as the display
-				// text.
-				sendMessage(fileUrl, doc.getFileName(), (int) doc.getFileSize());
+				// text; a failed upload sends nothing.
+				if (info.isOK()) {
+					sendMessage(fileUrl, doc.getFileName(), (int) doc.getFileSize());
+				}
 			}
 		}, options);
 	}

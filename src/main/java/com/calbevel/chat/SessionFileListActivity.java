@@ -91,6 +91,10 @@ public class SessionFileListActivity extends BaseActivity {
         send(resquest, new ResponseCallback<PullFileMessages.Result>() {
             @Override
             public void onResult(int code, String message, PullFileMessages.Result data) {
+                if (code != 0) {
+                    showToast(message);
+                    return;
+                }
                 // The whole array is replaced, and the click handler indexes this same array.
                 messages = data.msg_list;
                 adapter.setItemArray(messages);

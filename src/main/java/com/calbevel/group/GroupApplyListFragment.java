@@ -167,15 +167,19 @@ public class GroupApplyListFragment extends LoadListFragment<GetGroupApplyList.G
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        // Reloads each time the page becomes visible, but only once isReady() holds. Hints that
-        // arrive earlier are ignored here.
-        if (isVisibleToUser && isReady()) {
+        // Reloads each time the page becomes visible, but only once isReady() holds and the page
+        // is attached. Hints that arrive earlier are ignored here.
+        if (isVisibleToUser && isReady() && isAdded()) {
             refresh(0);
         }
     }
 
     @Override
     public void onShow() {
+        // The first page's hint comes before it is attached, so the page shown first loads here.
+        if (getUserVisibleHint()) {
+            super.onShow();
+        }
     }
 
 }

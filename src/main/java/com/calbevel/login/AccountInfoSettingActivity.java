@@ -376,9 +376,7 @@ public class AccountInfoSettingActivity extends BaseEditActivity {
         }
         uploadFilePath = getIntent().getStringExtra("intent.upload.file.path");
         // 以标志位 888 启动时为编辑资料模式
-        if (intent.getFlags() == 888) {
-            isEditMode = true;
-        }
+        isEditMode = intent.getFlags() == 888;
         // -1 when absent, which selects the non-role-0 layout and submit rule.
         role = intent.getIntExtra("intent.account.role", -1);
         accountType = intent.getIntExtra("intent.account.type", 0);

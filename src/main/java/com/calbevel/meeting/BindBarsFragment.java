@@ -327,6 +327,7 @@ public class BindBarsFragment extends LoadListFragment<GetFollowers.Record,  /* 
             public void onResult(int errorCode, String message, GetBars.Result barResult) {
                 if (errorCode == 0) {
                     GetFollowers.Result result = new GetFollowers.Result();
+                    result.hasnext = barResult.hasnext;
                     // Uses the same mapping and filtering as refresh, but loadBarsFromArguments is
                     // not run afterwards, so the strip keeps its current heads.
                     result.user_list = new GetFollowers.Record[barResult.bar_list.length];

@@ -108,6 +108,7 @@ public class CreateMeetingActivity extends BaseActivity {
 	final static String EDIT_RECORD_KEY = "edit.item";
 	private GetMeetings.Record editRecord;
 	private ArrayList<GroupInfo> groups = new ArrayList<>();
+	private ArrayList<BarInfo> bars = new ArrayList<>();
 
 	/**
 	 * json is a serialized GetMeetings.Record. Its presence switches the screen to edit mode.
@@ -392,6 +393,12 @@ public class CreateMeetingActivity extends BaseActivity {
 				showRoomPicker();
 			}
 		});
+		mediaNameText.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				openBindBar();
+			}
+		});
 		groupText.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -452,7 +459,7 @@ public class CreateMeetingActivity extends BaseActivity {
 		query.meeting_password = passwordEdit.getText().toString();
 		query.meeting_type = 1;
 		// A room is required, and the request is abandoned before any loading indicator appears.
-		// Only the first bound group is sent, and bar_ids is always empty.
+		// Only the first bound group is sent; bar_ids is the JSON array of the bound bars' ids.
 		if (selectedRoom != null) {
 			query.buy_room_type = selectedRoom.buy_room_type;
 			query.buy_room_id = selectedRoom.buy_room_id;
@@ -461,7 +468,11 @@ public class CreateMeetingActivity extends BaseActivity {
 			if (groups.size() > 0) {
 				query.group_ids = groups.get(0).group_id;
 			}
-			query.bar_ids = "";
+			ArrayList<String> barIds = new ArrayList<>();
+			for (BarInfo bar : bars) {
+				barIds.add(bar.bar_id);
+			}
+			query.bar_ids = barIds.isEmpty() ? "" : new Gson().toJson(barIds);
 		} else {
 			showError("请选择会议室");
 			return;
@@ -625,6 +636,17 @@ public class CreateMeetingActivity extends BaseActivity {
 	}
 
 	private void onBindBarResult(String json) {
+		bars = new Gson().fromJson(json, new TypeToken<ArrayList<BarInfo>>(){}.getType());
+	}
+
+	/**
+	 * The manager's bars to post the meeting in; the result comes back under request code 6.
+	 */
+	private void openBindBar() {
+		Intent intent = new Intent(this, CreateMeetingBindBar.class);
+		intent.putExtra("key.to.uid", AccountManager.getInstance().managerInfo.uid);
+		intent.putExtra("key.bar.array", new Gson().toJson(bars));
+		startActivityForResult(intent, 6);
 	}
 
 	String[] hourLabels = new String[24];
@@ -1048,6 +1070,7 @@ public class CreateMeetingActivity extends BaseActivity {
 
 		BarInfo[] barArr = editRecord.relate_bar;
 		for (BarInfo g : barArr) {
+			bars.add(g);
 		}
 		return record;
 	}

@@ -140,7 +140,9 @@ public class PendingMeetingFragment extends PagedListFragment<GetMeetings.Record
         ApiRequest request = new GetMeetings();
         GetMeetings.Query query = new GetMeetings.Query();
         query.page_index = page_index;
-        query.state_filter = "3";
+        // The same filter as refresh, so later pages list the same kind of meetings.
+        query.type = "0";
+        query.state_filter = "0";
         query.to_uid = AccountManager.getInstance().getUid();
         request.query = query;
         send(request, new ResponseCallback<GetMeetings.Result>() {

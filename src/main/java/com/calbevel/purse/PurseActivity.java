@@ -120,7 +120,6 @@ public class PurseActivity extends BaseActivity {
                 } else {
                     if (loadingView != null) {
                         loadingView.showError();
-                        loadingView.hide();
                     }
                 }
             }

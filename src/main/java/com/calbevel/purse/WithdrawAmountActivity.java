@@ -78,6 +78,11 @@ public class WithdrawAmountActivity extends BaseActivity {
                 }
 
                 showTipDialog(description);
+            } else if (!AccountManager.getInstance().getWxApi().isWXAppInstalled()) {
+                // without WeChat the amount goes to a bank card
+                Intent intent = new Intent(WithdrawAmountActivity.this, WithdrawCardActivity.class);
+                intent.putExtra("intent.withdraw.amount.amount", amount);
+                startActivity(intent);
             } else {
                 SendAuth.Req req = new SendAuth.Req();
                 req.scope = "snsapi_userinfo";
@@ -182,7 +187,7 @@ public class WithdrawAmountActivity extends BaseActivity {
     public static void startWithAmounts(Activity activity, String amounts, String realAmounts) {
         Intent intent = new Intent();
         intent.setClass(activity, WithdrawAmountActivity.class);
-        intent.putExtra("intent.withdraw.amount.amount", amounts);
+        intent.putExtra("intent.withdraw.amount.balance", Double.parseDouble(amounts));
         intent.putExtra("intent.withdraw.amount.real.amount", realAmounts);
         activity.startActivity(intent);
     }

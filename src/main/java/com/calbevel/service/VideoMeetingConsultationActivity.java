@@ -209,12 +209,17 @@ public class VideoMeetingConsultationActivity extends BaseActivity{
         long meetingTime = calendar.getTimeInMillis();
         String connectNumber = "" + etConnectNumber.getText();
         List<VideoMeetingPrice> priceList = priceAdapter.getSelectedItems();
-        VideoMeetingPrice price = priceList.get(0);
 
         if(TextUtils.isEmpty(problemDesc)){
             showErrorRes(StringResourceIds.video_meeting_please_enter_problem_desc);
             return;
         }
+        // No price loaded (or none offered): nothing to book
+        if(priceList.isEmpty()){
+            showError("请选择会诊时长");
+            return;
+        }
+        VideoMeetingPrice price = priceList.get(0);
         // The calendar always holds a time, so a choice is detected from the label text, which
         // only the picker listener fills in.
         if(TextUtils.isEmpty(tvMeetingChooseTime.getText())){

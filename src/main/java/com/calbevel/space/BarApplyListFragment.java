@@ -160,7 +160,10 @@ public class BarApplyListFragment extends LoadListFragment<GetBarApplyList.Recor
 
     @Override
     public void onShow() {
-
+        // The first page's hint comes before it is attached, so the page shown first loads here.
+        if (getUserVisibleHint()) {
+            super.onShow();
+        }
     }
 
     /**
@@ -170,7 +173,7 @@ public class BarApplyListFragment extends LoadListFragment<GetBarApplyList.Recor
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser && isReady()) {
+        if (isVisibleToUser && isReady() && isAdded()) {
             refresh(0);
         }
     }

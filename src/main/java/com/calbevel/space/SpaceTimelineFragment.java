@@ -1062,14 +1062,14 @@ public class SpaceTimelineFragment extends RequestFragment implements TweetAdapt
 
     @Override
     public void onBarClick(int position, String barId) {
-        // Stores the adapter index so refreshSelectedTweet updates this item on return.
-        selectedPosition = position - tweetListView.getHeaderViewsCount();
+        // The adapter reports its own index, so refreshSelectedTweet updates this item on return.
+        selectedPosition = position;
         TweetListActivity.start(getActivity(), barId);
     }
 
     @Override
     public void onCommentItemClick(int position, String tid, CommentInfo comment) {
-        selectedPosition = position - tweetListView.getHeaderViewsCount();
+        selectedPosition = position;
         TweetInfoActivity.startWithComment(getActivity(), tid, comment);
     }
 

@@ -622,8 +622,8 @@ public class AccountInfoActivity extends BaseEditActivity {
             settingsMenu = new SettingPopup(this);
         }
         // im_rights 0 selects account_info_setting2_2, and any other value selects
-        // account_info_setting2_1. Index 0 then blocks at once when messages are allowed, and asks
-        // for confirmation before allowing them again.
+        // account_info_setting2_1. Index 0 then opens messages at once (opt 0) while they are
+        // closed, and asks for confirmation before closing them (opt 1).
         boolean allow = accountInfo.im_rights == 0;
 
         final String[] items = getResources()

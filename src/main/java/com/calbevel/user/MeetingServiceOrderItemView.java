@@ -66,10 +66,9 @@ public class MeetingServiceOrderItemView <IM extends MeetingServiceOrderInfo> ex
         nameView.setText(meetingServiceName);
         // The state text depends on which side of the order the current user is on.
         stateView.setText(meetingServiceOrderInfo.getOrderStateStr(uid));
-        longTimeView.setText(meetingServiceOrderInfo.describe);
+        longTimeView.setText(meetingServiceOrderInfo.title + " " + meetingServiceOrderInfo.describe);
         priceView.setText("￥" + meetingServiceOrderInfo.price);
         timeView.setText(timeStr);
-        longTimeView.setText(meetingServiceOrderInfo.title);
     }
 
 }

@@ -21,10 +21,11 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        AccountManager.getInstance().getWxApi().handleIntent(getIntent(), this);
     }
 
     /**
-     * Only intents arriving here are passed to handleIntent; onCreate does not call it.
+     * A later delivery, while this screen is up, arrives here.
      */
     @Override
     public void onNewIntent(Intent intent) {
