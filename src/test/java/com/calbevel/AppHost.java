@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.calbevel.activity.BaseFragmentActivity;
 import com.calbevel.session.AccountManager;
 import com.calbevel.session.AppPreferences;
 
@@ -55,6 +56,23 @@ public final class AppHost {
     // Forgets any session that an earlier test left in the app's singletons.
     public static void signOut() {
         AccountManager.getInstance().resetAccount();
+        // Answers to requests that an earlier test left in flight (polls with its session) arrive
+        // now, not in the middle of the next test.
+        long end = System.currentTimeMillis() + 600;
+        while (System.currentTimeMillis() < end) {
+            try {
+                idle();
+            } catch (RuntimeException leftover) {
+                // a screen of the earlier test, not this test's
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        AccountManager.getInstance().resetAccount();
+        BaseFragmentActivity.currentActivity = null;
     }
 
     // Runs the main looper (and its delayed tasks) until the condition holds, for at most 10 s.

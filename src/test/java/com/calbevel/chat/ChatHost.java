@@ -81,6 +81,7 @@ final class ChatHost {
 
     // Stores the account's session and starts the app; returns Home (kept alive) on the message tab.
     static ActivityController<HomeActivity> openMessages(String[] me) {
+        AppHost.signOut();
         AppPreferences.getInstance().saveAppVersion();
         AppPreferences.getInstance().setUid(me[0]);
         AppPreferences.getInstance().setSkey(me[1]);
