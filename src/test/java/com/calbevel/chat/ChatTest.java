@@ -115,7 +115,11 @@ public class ChatTest {
         AppHost.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return row(list, "在的").findViewById(ViewIdConstants.chat_item_right_hint_loading).getVisibility() == View.GONE;
+                try {
+                    return row(list, "在的").findViewById(ViewIdConstants.chat_item_right_hint_loading).getVisibility() == View.GONE;
+                } catch (AssertionError notShownYet) {
+                    return false;
+                }
             }
         });
 
@@ -177,7 +181,11 @@ public class ChatTest {
         AppHost.waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return row(list, "还在吗").findViewById(ViewIdConstants.chat_item_right_hint).getVisibility() == View.VISIBLE;
+                try {
+                    return row(list, "还在吗").findViewById(ViewIdConstants.chat_item_right_hint).getVisibility() == View.VISIBLE;
+                } catch (AssertionError notShownYet) {
+                    return false;
+                }
             }
         });
         back(chat, home);
