@@ -14,8 +14,11 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class n {
+    // Requests added to any queue whose delivery has not run yet.
+    private static final AtomicInteger IN_FLIGHT = new AtomicInteger();
     private final BasicNetwork network;
     private final int threads;
     private final Set<m<?>> current = new HashSet<m<?>>();
@@ -54,6 +57,7 @@ public class n {
             return request;
         }
         current.add(request);
+        IN_FLIGHT.incrementAndGet();
         executor.execute(new Runnable() {
             @Override
             public void run() {
@@ -111,6 +115,11 @@ public class n {
 
     private synchronized void finish(m<?> request) {
         current.remove(request);
+        IN_FLIGHT.decrementAndGet();
+    }
+
+    public static int inFlight() {
+        return IN_FLIGHT.get();
     }
 
     private synchronized Handler mainHandler() {

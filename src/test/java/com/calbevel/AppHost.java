@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.IOException;
 import java.util.concurrent.Callable;
 
+import c.a.a.n;
 import stub.server.ApiServer;
 
 /**
@@ -58,21 +59,30 @@ public final class AppHost {
         AccountManager.getInstance().resetAccount();
         // Answers to requests that an earlier test left in flight (polls with its session) arrive
         // now, not in the middle of the next test.
-        long end = System.currentTimeMillis() + 600;
-        while (System.currentTimeMillis() < end) {
+        while (true) {
             try {
-                idle();
+                quiet();
+                break;
             } catch (RuntimeException leftover) {
                 // a screen of the earlier test, not this test's
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
             }
         }
         AccountManager.getInstance().resetAccount();
         BaseFragmentActivity.currentActivity = null;
+    }
+
+    // Runs what is due on the main looper until every request the app has sent is answered and delivered.
+    public static void quiet() {
+        long end = System.currentTimeMillis() + 10000;
+        ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
+        main.idle();
+        while (n.inFlight() > 0 || !main.isIdle()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("requests still unanswered: " + n.inFlight());
+            }
+            Thread.yield();
+            main.idle();
+        }
     }
 
     // Runs the main looper (and its delayed tasks) until the condition holds, for at most 10 s.
@@ -82,6 +92,8 @@ public final class AppHost {
             while (true) {
                 ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
                 if (condition.call()) {
+                    // and the answers to what was sent meanwhile have arrived
+                    quiet();
                     return;
                 }
                 if (System.currentTimeMillis() > end) {

@@ -141,9 +141,7 @@ public class ChatFileTest {
             }
         });
         row((ListView) chat.get().findViewById(ViewIdConstants.chat_list), "病历.pdf(0.01M)");
-        for (int i = 0; i < 5; i++) {
-            AppHost.idle();
-        }
+        AppHost.quiet();
         assertEquals(1, filesFrom(a).size());
         JsonObject sent = filesFrom(a).get(0);
         assertEquals("病历.pdf", sent.getAsJsonObject("content").get("msg").getAsString());

@@ -48,17 +48,10 @@ final class MeetingSteps {
         return AppHost.next(home);
     }
 
-    // Lets the requests a screen sends in the background be answered (about a second).
+    // Lets the requests a screen sends in the background be answered.
     static void settle() {
-        for (int i = 0; i < 10; i++) {
-            AppHost.idle();
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
         AppHost.idle();
+        AppHost.quiet();
     }
 
     // Waits until the activity starts another one and returns what it asked for, without starting it.

@@ -41,6 +41,7 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
+import c.a.a.n;
 import stub.server.ApiServer;
 
 /**
@@ -157,7 +158,8 @@ final class SpaceFixture {
     static void waitFor(Callable<Boolean> condition) {
         long end = System.currentTimeMillis() + 10000;
         try {
-            while (!condition.call()) {
+            // and the answers to what was sent meanwhile have arrived
+            while (!condition.call() || n.inFlight() > 0) {
                 if (System.currentTimeMillis() > end) {
                     throw new AssertionError("timed out");
                 }

@@ -133,15 +133,6 @@ public class ProfileTest {
                 return last != null && to.equals(last.get("to_uid").getAsString()) && last.get("opt").getAsInt() == opt;
             }
         });
-        // the answer is on its way back to the screen
-        for (int i = 0; i < 10; i++) {
-            AppHost.idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
     }
 
     private static List<JsonObject> follows() {
