@@ -22,6 +22,8 @@ import com.calbevel.util.JsonHelper;
 import com.calbevel.media.ChatTimeFormatter;
 import com.calbevel.media.DocumentScanner;
 import com.calbevel.media.ImageManager;
+import com.calbevel.net.ResponseCallback;
+import com.calbevel.net.model.AccountInfo;
 import com.calbevel.net.model.MessageInfo;
 import com.calbevel.net.model.UserInfo;
 import com.calbevel.session.AccountManager;
@@ -836,7 +838,15 @@ public class ChatMessageAdapter extends ListModelAdapter<MessageInfo> {
 
 			final UserInfo user = UserInfoCache.getInstance().getUserInfo(account.getId());
 			if (user == null) {
-				AccountManager.getInstance().fetchUserInfo(account.getId(), null);
+				// Redraws the rows once the user is cached, so the card fills in.
+				AccountManager.getInstance().fetchUserInfo(account.getId(), new ResponseCallback<AccountInfo>() {
+					@Override
+					public void onResult(int code, String msg, AccountInfo result) {
+						if (code == 0 && result != null) {
+							notifyDataSetChanged();
+						}
+					}
+				});
 				headerImage.setImageResource(DrawableIds.header);
 				nameText.setText(null);
 				titleText.setText(null);

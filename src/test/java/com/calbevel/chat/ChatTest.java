@@ -166,6 +166,22 @@ public class ChatTest {
     }
 
     @Test
+    public void aCardOfAnUncachedAccountFillsInAndOpensTheProfile() {
+        String[] a = account();
+        String[] b = account();
+        String[] c = account();
+        assertEquals(0, send(b, a[0], 0, 1, 3, "{\"msg\":\"推荐一位医生\",\"ext\":\"{\\\"share_account_id\\\":\\\"" + c[0] + "\\\"}\"}"));
+        ActivityController<HomeActivity> home = openMessages(a);
+        waitForText(home.get(), "推荐一位医生");
+        tapRow(sessionList(home.get()), "推荐一位医生");
+        ActivityController<ChatActivity> chat = next(home.get());
+        waitForText(chat.get(), name(c));
+        chat.get().findViewById(ViewIdConstants.chat_item_account_card).performClick();
+        Intent profile = Shadows.shadowOf(chat.get()).getNextStartedActivity();
+        assertEquals(c[0], profile.getStringExtra("intent.account.uid"));
+    }
+
+    @Test
     public void aRefusedMessageIsMarkedFailed() {
         String[] a = account();
         String[] b = account();
