@@ -150,7 +150,8 @@ public class MessageListFragment extends LoadListFragment<GetMessageList.Message
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Read before refresh runs, since a successful refresh sets the counter to 0 and the
         // highlight would otherwise be lost.
-        unreadCount = ReminderManager.getInstance().getUnreadMeetingMessageNum();
+        unreadCount = getMessageType() == 4 ? ReminderManager.getInstance().getUnreadPointMessageNum()
+                : ReminderManager.getInstance().getUnreadMeetingMessageNum();
 
         return super.onCreateView(inflater, container, savedInstanceState);
     }

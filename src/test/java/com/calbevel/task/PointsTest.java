@@ -13,6 +13,7 @@ import android.hardware.Camera;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.calbevel.AppHost;
@@ -116,6 +117,7 @@ public class PointsTest {
     @Test
     public void pointsPageShowsBalanceTasksHelpAndNews() {
         server.seed("pointTask", "", "{'task_type':'visit','task_name':'邀请医生注册','spend_point':'0','return_amount':'20'}");
+        server.seed("systemMessage", AppPreferences.getInstance().getUid(), "{'message_id':'41','message_type':4,'time':1700000000,'content':'积分到账'}");
         TaskActivity task = points();
         View page = task.getWindow().getDecorView();
         AppHost.waitFor(shown(page, "邀请医生注册"));
@@ -131,6 +133,11 @@ public class PointsTest {
         Intent news = opened(task);
         assertEquals(MessageListActivity.class.getName(), news.getComponent().getClassName());
         assertEquals(4, news.getIntExtra("intent.message.type", 0));
+        // the unread point message is highlighted
+        Activity messages = AppHost.launch(news);
+        AppHost.waitFor(shown(messages.getWindow().getDecorView(), "积分到账"));
+        ListView list = messages.findViewById(ViewIdConstants.load_list_content);
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(ViewIdConstants.message_tip_view).getVisibility());
     }
 
     @Test
