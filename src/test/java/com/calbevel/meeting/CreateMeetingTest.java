@@ -262,6 +262,7 @@ public class CreateMeetingTest {
         create.findViewById(ViewIdConstants.meeting_bind_group).performClick();
         bind = AppHost.next(create);
         AppHost.waitFor(shows(bind, "心内科交流群"));
+        assertTrue(AppHost.texts(bind), AppHost.texts(bind).contains("新建交流群"));
         AppHost.tap(bind.getWindow().getDecorView(), "新建交流群");
         Activity newGroup = AppHost.next(bind);
         AppHost.click(newGroup, "完成");
