@@ -76,17 +76,18 @@ public class DownloadManagerService extends IntentService {
         Cursor cursor = downloadManager.query(query.setFilterById(downloadId));
         if (cursor != null && cursor.moveToFirst()) {
             int status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
+            int bytes = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
+            int total = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
+            // Percentage done in integer math, truncated: 512 of 2048 bytes gives 25.
+            int progdress = (bytes * 100 / total);
+            sendProgress(progdress);
+            // Success goes out after the last progress, so receivers end on it.
             if (status == DownloadManager.STATUS_SUCCESSFUL) {
                 sendState("action_service_state_success");
                 // Setting this ends the polling loop in onHandleIntent, after the success
                 // broadcast has gone out.
                 downloadDone = true;
             }
-            int bytes = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
-            int total = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
-            // Percentage done in integer math, truncated: 512 of 2048 bytes gives 25.
-            int progdress = (bytes * 100 / total);
-            sendProgress(progdress);
         }
         cursor.close();
     }

@@ -16,7 +16,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.text.Spanned;
@@ -45,6 +49,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -198,15 +203,28 @@ public class ChatFileTest {
         assertEquals(AppHost.server().baseUrl() + "/files/files/化验单.pdf", download.getStringExtra("url"));
         assertEquals("化验单.pdf", download.getStringExtra("fileName"));
 
-        // The service's broadcasts: progress, then the file in place.
+        // A progress broadcast, then the service run while the download manager finishes the file.
         read.get().sendBroadcast(new Intent("action_download_progress").putExtra("progress", 40));
         AppHost.idle();
         assertTrue(AppHost.texts(read.get()).contains("正在下载 40%"));
         File file = write(new File(read.get().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "化验单.pdf"), 1024);
-        read.get().sendBroadcast(new Intent("action_service_state").putExtra("service_state", "action_service_state_success")
-                .putExtra("intent_file_path", file.getPath()));
-        AppHost.idle();
-        assertTrue(AppHost.texts(read.get()).contains("下载完成"));
+        // The download manager reports the file done on the service's first look.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setSystemService(Context.DOWNLOAD_SERVICE, new DownloadManager(read.get()) {
+            @Override
+            public Cursor query(DownloadManager.Query query) {
+                MatrixCursor cursor = new MatrixCursor(new String[]{COLUMN_STATUS, COLUMN_BYTES_DOWNLOADED_SO_FAR, COLUMN_TOTAL_SIZE_BYTES});
+                cursor.addRow(new Object[]{STATUS_SUCCESSFUL, 1024, 1024});
+                return cursor;
+            }
+        });
+        final DownloadManagerService service = Robolectric.buildService(DownloadManagerService.class, download).create().startCommand(0, 1).get();
+        AppHost.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return Shadows.shadowOf(service).isStoppedBySelf();
+            }
+        });
+        assertEquals("下载完成", ((TextView) read.get().findViewById(ViewIdConstants.progress_title)).getText().toString());
         Uri uri = FileProvider.getUriForFile(read.get(), read.get().getPackageName() + ".fileprovider", file);
         Intent opened = Shadows.shadowOf(read.get()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
