@@ -17,7 +17,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class n {
-    // Requests added to any queue whose delivery has not run yet.
+    // Requests added to any queue and still on a worker thread; a finished one's delivery is already posted.
     private static final AtomicInteger IN_FLIGHT = new AtomicInteger();
     private final BasicNetwork network;
     private final int threads;
@@ -61,7 +61,11 @@ public class n {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                process(request);
+                try {
+                    process(request);
+                } finally {
+                    IN_FLIGHT.decrementAndGet();
+                }
             }
         });
         return request;
@@ -115,7 +119,6 @@ public class n {
 
     private synchronized void finish(m<?> request) {
         current.remove(request);
-        IN_FLIGHT.decrementAndGet();
     }
 
     public static int inFlight() {

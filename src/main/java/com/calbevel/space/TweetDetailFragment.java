@@ -1020,7 +1020,6 @@ public class TweetDetailFragment extends LoadListFragment<CommentInfo, TweetComm
      *  返回话题收藏事件和收藏状态
      * @return  TweetCheckedItem
      */
-    @com.squareup.otto.Produce
     public TweetCheckedItem producePostCollectedEvent() {
         // This producer handles a missing tweetInfo, while the changed and deleted producers pass
         // tweetInfo as it is.
@@ -1035,7 +1034,6 @@ public class TweetDetailFragment extends LoadListFragment<CommentInfo, TweetComm
      *
      * @return  TweetSummaryItem
      */
-    @com.squareup.otto.Produce
     public TweetSummaryItem producePostDeletedEvent() {
         return new TweetSummaryItem(tweetInfo);
     }

@@ -20,8 +20,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import com.calbevel.AppHost;
+import com.calbevel.activity.ImageViewActivity;
 import com.calbevel.activity.HomeActivity;
 import com.calbevel.activity.SplashActivity;
 import com.calbevel.session.AppPreferences;
@@ -35,6 +37,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.concurrent.Callable;
@@ -107,7 +110,7 @@ public class SpaceListsTest {
         String me = account();
         String other = account();
         String barId = bar(me, "普外社区", other);
-        post(me, barId, "阑尾炎术后", "");
+        post(me, barId, "阑尾炎术后", "'url_list':[{'url':'http://img/a1.png'}]");
         post(other, barId, "别人的帖子", "");
         signIn(me);
         Activity list = SpaceFixture.launch(new Intent(app(), SpaceListActivity.class)
@@ -115,6 +118,17 @@ public class SpaceListsTest {
         waitText(list, "阑尾炎术后");
         assertFalse(AppHost.texts(list).contains("别人的帖子"));
         assertTrue(AppHost.texts(list).contains(list.getString(com.calbevel.widget.StringResourceIds.group_tweet)));
+
+        // The post, its picture, back twice: the post stays listed.
+        clickRow(list.getWindow().getDecorView(), "阑尾炎术后");
+        ActivityController<? extends Activity> detail = SpaceFixture.controller(SpaceFixture.waitStarted(list));
+        waitText(detail.get(), "阑尾炎术后正文");
+        ((ViewGroup) detail.get().findViewById(ViewIdConstants.tweet_info_image_container)).getChildAt(0).performClick();
+        assertEquals(ImageViewActivity.class.getName(), SpaceFixture.waitStarted(detail.get()).getComponent().getClassName());
+        detail.pause().resume(); // the picture shown, then back
+        detail.pause().stop().destroy(); // back to the list
+        SpaceFixture.settle();
+        assertTrue(AppHost.texts(list).contains("阑尾炎术后"));
     }
 
     @Test
