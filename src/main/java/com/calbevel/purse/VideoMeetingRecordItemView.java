@@ -63,7 +63,7 @@ public class VideoMeetingRecordItemView<IM extends MeetingServiceOrderInfo> exte
         incomeText.setText(getContext().getString(StringResourceIds.transaction_income_unit, item.price));
         // Unlike the income journal row, the order number is always shown here and never hidden.
         serviceIdText.setText(getContext().getString(StringResourceIds.purse_transaction_roder, item.out_trade_no));
-        patientText.setText(item.resp_user_name);
+        patientText.setText(item.req_user_name);
         // create_time is seconds. 1000L makes the product a long before formatting.
         timeText.setText(DateUtils.formatDate(item.create_time * 1000L, "yyyy年MM月dd日 HH:mm"));
     }

@@ -206,7 +206,7 @@ public class PurseTest {
         String patient = server.register("13900140004", "secret01");
         String uid = doctor("13900140005", null, true);
         server.seed("order", patient, "{'order_id':501,'uid':'" + patient + "','to_uid':'" + uid
-                + "','price':50,'order_state':3,'out_trade_no':'T501','resp_user_name':'王患者','create_time':1700000000}");
+                + "','price':50,'order_state':3,'out_trade_no':'T501','req_user_name':'王患者','resp_user_name':'李医生','create_time':1700000000}");
         server.seed("order", patient, "{'order_id':502,'uid':'" + patient + "','to_uid':'" + uid
                 + "','price':70,'order_state':2,'out_trade_no':'T502','create_time':1700000100}");
         Activity purse = openPurse();
