@@ -61,7 +61,8 @@ public class ApiServer {
      * update, imSetting, redeem, points, reminder;
      * chat (imRule): imSend, imPull, imHistory, imSessions, imRights.
      * wallet, withdrawals, income, certification and invitations (purseRule).
-     * meetings (meetingRule): managers, rooms and their free time, meetings, roles, recommendations.
+     * meetings (meetingRule): managers, rooms and their free time, meetings (with their bound groups and bars), roles,
+     * recommendations.
      * video-consultation prices and orders (orderRule).
      */
     private static final String[][] ROUTES = {
@@ -203,7 +204,7 @@ public class ApiServer {
             "/api/v1/sms/checkSMSCode", "/api/v1/console/getConsole", "/api/v1/console/checkUpdate",
             "/api/v1/console/get3rdLoginAuth"));
 
-    // Web pages the console names.
+    // Web pages the console names (webPage serves them, and the meeting pages).
     private static final String[][] PAGES = {
             {"/static/doctor_terms_privacy.html", "服务条款与隐私政策"},
             {"/static/meeting_intro.html", "会议介绍"},
@@ -373,15 +374,12 @@ public class ApiServer {
                         file != null ? file : new byte[0]);
                 return;
             }
-            for (String[] page : PAGES) {
-                if (page[0].equals(path)) {
-                    String html = "<html><head><meta charset=\"utf-8\"><title>" + page[1] + "</title></head><body><h1>"
-                            + page[1] + "</h1></body></html>";
-                    send(exchange, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
-                    return;
-                }
-            }
             JsonObject params = parseQuery(exchange.getRequestURI().getRawQuery());
+            String html = webPage(path, params);
+            if (html != null) {
+                send(exchange, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             if (body.length > 0) {
                 JsonElement json = JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
                 if (json.isJsonObject()) {
@@ -1565,7 +1563,7 @@ public class ApiServer {
         return null;
     }
 
-    // The viewer's role and the participant count.
+    // The viewer's role, the participant count, and the bound groups and bars.
     private JsonObject asViewedBy(JsonObject meeting, String uid) {
         int count = 0;
         for (Item item : items("participant")) {
@@ -1573,7 +1571,46 @@ public class ApiServer {
         }
         meeting.addProperty("participant_num", count);
         meeting.addProperty("my_role", uid.equals(text(meeting, "m_uid")) ? 1 : 2);
+        meeting.add("relate_group", related(meeting, "group", uid));
+        meeting.add("relate_bar", related(meeting, "bar", uid));
         return meeting;
+    }
+
+    // The stored groups (or bars) whose ids the meeting keeps in group_ids (bar_ids): one id, or JSON array text.
+    private JsonArray related(JsonObject meeting, String collection, String viewer) {
+        JsonArray related = new JsonArray();
+        for (String id : text(meeting, collection + "_ids").replaceAll("[\\[\\]\"\\s]", "").split(",")) {
+            Item item = find(collection, collection + "_id", id);
+            if (item != null) {
+                related.add(collection.equals("bar") ? barView(item, viewer) : withMembers(item.data.deepCopy(), viewer));
+            }
+        }
+        return related;
+    }
+
+    // A page the console names, or a meeting's page and its files page (meeting_id), titled with the meeting's
+    // name, the files page listing its file names; null for none.
+    private synchronized String webPage(String path, JsonObject params) {
+        String title = null;
+        StringBuilder files = new StringBuilder();
+        for (String[] page : PAGES) {
+            title = page[0].equals(path) ? page[1] : title;
+        }
+        Item meeting = Arrays.asList("/meeting/meeting_detail", "/meeting/meeting_data_detail").contains(path)
+                ? find("meeting", "meeting_id", text(params, "meeting_id")) : null;
+        if (meeting != null) {
+            title = text(meeting.data, "name");
+            for (Item item : items("meetingFile")) {
+                if (path.endsWith("data_detail") && text(item.data, "meeting_id").equals(text(params, "meeting_id"))
+                        && item.data.has("file_list")) {
+                    for (JsonElement file : item.data.getAsJsonArray("file_list")) {
+                        files.append("<li>").append(text(file.getAsJsonObject(), "name")).append("</li>");
+                    }
+                }
+            }
+        }
+        return title == null ? null : "<html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>"
+                + title + "</h1>" + (files.length() > 0 ? "<ul>" + files + "</ul>" : "") + "</body></html>";
     }
 
     /*

@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import com.calbevel.AppHost;
 import com.calbevel.activity.EditTextActivity;
+import com.calbevel.activity.HomeActivity;
 import com.calbevel.browser.MeetingBrowserActivity;
 import com.calbevel.session.AccountManager;
 import com.calbevel.user.SearchActivity;
@@ -305,6 +306,31 @@ public class CreateMeetingTest {
         AppHost.click(create, "创建");
         nextIntent(create);
         assertEquals("[\"b" + uid + "\"]", last("meeting").get("bar_ids").getAsString());
+    }
+
+    @Test
+    public void aMeetingOpenedForEditingShowsItsBoundGroup() {
+        seedRoom("A", 1, 1);
+        server.seed("group", uid, "{'group_id':'g" + uid + "','group_name':'心内科交流群','group_owner':'" + uid + "'}");
+        long now = System.currentTimeMillis() / 1000;
+        server.seed("meeting", uid, "{'meeting_id':'e" + uid + "','name':'周会','m_uid':'" + uid + "','uid':'" + uid
+                + "','buy_room_id':'" + room("A") + "','group_ids':'g" + uid + "','start_time':" + (now + 3600)
+                + ",'end_time':" + (now + 7200) + ",'state':5}");
+        HomeActivity home = home();
+        android.widget.ListView list = null;
+        for (androidx.fragment.app.Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            list = fragment instanceof PendingMeetingFragment
+                    ? (android.widget.ListView) fragment.getView().findViewById(ViewIdConstants.load_list_content) : list;
+        }
+        AppHost.waitFor(shows(list, "周会"));
+        for (int i = 0; i < list.getCount(); i++) {
+            if (list.getItemAtPosition(i) instanceof com.calbevel.net.request.GetMeetings.Record) {
+                CreateMeetingActivity.startForEdit(home, new com.google.gson.Gson().toJson(list.getItemAtPosition(i)));
+            }
+        }
+        Activity edit = AppHost.next(home);
+        AppHost.waitFor(shows(edit, "A_50人间"));
+        assertEquals("心内科交流群", text(edit, ViewIdConstants.meeting_bind_group));
     }
 
     private Activity openCreate() {

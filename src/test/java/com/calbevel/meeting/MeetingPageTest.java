@@ -90,6 +90,7 @@ public class MeetingPageTest {
         Activity page = meetingPage("年度总结会");
         assertEquals(ServerUrls.getWebBaseUrl() + "/meeting/meeting_detail?meeting_id=" + meetingId + "&uid=" + uid,
                 Shadows.shadowOf((WebView) page.findViewById(ViewIdConstants.browser_view)).getLastLoadedUrl());
+        assertTrue(MeetingSteps.render(page).contains("年度总结会"));
         AppHost.click(page, "会议文件");
         Intent files = nextIntent(page);
         assertEquals(MeetingFileListActivity.class.getName(), files.getComponent().getClassName());
@@ -152,6 +153,7 @@ public class MeetingPageTest {
         Activity files = AppHost.next(page);
         assertEquals(ServerUrls.getWebBaseUrl() + "/meeting/meeting_data_detail?meeting_id=" + meetingId,
                 Shadows.shadowOf((WebView) files.findViewById(ViewIdConstants.browser_view)).getLastLoadedUrl());
+        assertTrue(MeetingSteps.render(files).contains("年度总结会"));
 
         AppHost.click(files, "上传文件");
         AppHost.waitFor(dialogShows("会议主办方未开启会议文件功能"));

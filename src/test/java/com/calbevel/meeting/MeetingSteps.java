@@ -7,6 +7,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
@@ -19,9 +20,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
 import java.util.concurrent.Callable;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import antistatic.spinnerwheel.AbstractWheel;
 
@@ -46,6 +52,23 @@ final class MeetingSteps {
         AppHost.waitFor(shows(pending, row));
         tapRow(pending, row);
         return AppHost.next(home);
+    }
+
+    // The web engine's part, which the host lacks: loads the page the screen's WebView was given and reports its
+    // title (its address when it has none) and its end, as a WebView would. Returns the title bar's texts then.
+    static String render(Activity screen) {
+        WebView web = (WebView) screen.findViewById(ViewIdConstants.browser_view);
+        String url = Shadows.shadowOf(web).getLastLoadedUrl();
+        try {
+            Scanner page = new Scanner(new URL(url).openStream(), "UTF-8").useDelimiter("\\A");
+            Matcher title = Pattern.compile("<title>(.*?)</title>").matcher(page.hasNext() ? page.next() : "");
+            Shadows.shadowOf(web).getWebChromeClient().onReceivedTitle(web, title.find() ? title.group(1) : url);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, url);
+        AppHost.idle();
+        return AppHost.texts(screen.findViewById(ViewIdConstants.mTitle));
     }
 
     // Lets the requests a screen sends in the background be answered.
