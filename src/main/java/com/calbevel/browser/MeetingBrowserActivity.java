@@ -8,7 +8,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.google.gson.Gson;
 import com.calbevel.activity.BaseActivity;
+import com.calbevel.meeting.CreateMeetingActivity;
 import com.calbevel.meeting.InviteParticipantActivity;
 import com.calbevel.meeting.MeetingFileListActivity;
 import com.calbevel.meeting.launch.MeetingLauncher;
@@ -45,7 +47,7 @@ public class MeetingBrowserActivity extends BaseActivity {
     private String pageTitle;
 
     private String meetingId;
-    // Fetched with GetMeetingDesc the first time files or invite needs it.
+    // Fetched with GetMeetingDesc as the page opens (files and invite fetch it if that failed).
     private GetMeetings.Record meeting;
 
     public static void startMeetingBrowser(Context context, String meetingId) {
@@ -185,6 +187,23 @@ public class MeetingBrowserActivity extends BaseActivity {
                 inviteParticipants();
             }
         });
+        // The creator edits the meeting from the title bar, once its record says who that is.
+        if (actionsVisibility == View.VISIBLE) {
+            withMeeting(new Runnable() {
+                @Override
+                public void run() {
+                    if (AccountManager.getInstance().getUid().equals(meeting.m_uid)) {
+                        titleBar.setRightText(StringResourceIds.edit);
+                        titleBar.setRightClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                CreateMeetingActivity.startForEdit(MeetingBrowserActivity.this, new Gson().toJson(meeting));
+                            }
+                        });
+                    }
+                }
+            });
+        }
     }
 
     private void loadUrl(String url) {

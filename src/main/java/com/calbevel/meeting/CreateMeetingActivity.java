@@ -456,7 +456,7 @@ public class CreateMeetingActivity extends BaseActivity {
 		}
 		query.m_uid = AccountManager.getInstance().getUid();
 		query.uid = AccountManager.getInstance().managerInfo.uid;
-		query.meeting_password = passwordEdit.getText().toString();
+		query.meeting_password = passwordSwitch.isChecked() ? passwordEdit.getText().toString() : null;
 		query.meeting_type = 1;
 		// A room is required, and the request is abandoned before any loading indicator appears.
 		// Only the first bound group is sent; bar_ids is the JSON array of the bound bars' ids.
@@ -858,18 +858,18 @@ public class CreateMeetingActivity extends BaseActivity {
 			trialPopup.setTitleText("使用试用会议室\n会议时长不能超过30分钟");
 			trialPopup.setLeftText("不在提示");
 			trialPopup.setRightText("我知道了");
-			// Both buttons clamp the duration to 30 minutes. Only the confirm path records that
-			// the notice should not appear again.
+			// Both buttons clamp the duration to 30 minutes. Only the left one ("don't remind
+			// again", onCancel) records that the notice should not appear again.
 			trialPopup.setListener(new ConfirmPopup.ConfirmListener() {
 				@Override
 				public void onConfirm() {
 					setTrialDuration();
-					UserPreferences.getInstance().markCreateTestMeetingAlertShown();
 				}
 
 				@Override
 				public void onCancel() {
 					setTrialDuration();
+					UserPreferences.getInstance().markCreateTestMeetingAlertShown();
 				}
 			});
 			dialog = trialPopup;

@@ -21,6 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.cpoopc.scrollablelayoutlib.ScrollableLayout;
 import com.google.android.material.tabs.TabLayout;
+import com.calbevel.activity.BaseActivity;
 import com.calbevel.activity.MeetingCenterActivity;
 import com.calbevel.browser.BrowserActivity;
 import com.calbevel.chat.ChatActivity;
@@ -64,26 +65,26 @@ public class MeetingCenterFragment extends RequestFragment  implements  Reminder
      * Opens a chat with the first contact from page 0 of the type-1 contacts. An empty list or a
      * null first entry opens nothing and shows no message. A server error shows errmsg.
      */
-    private void startChatWithFirstContact() {
+    private static void startChatWithFirstContact(final BaseActivity activity) {
         ApiRequest request = new GetContacts();
         GetContacts.Query query = new GetContacts.Query();
         query.type = 1;
         query.page_index = 0;
         request.query = query;
-        showErrorRes(StringResourceIds.handling);
-        send(request, new ResponseCallback<UserModel>() {
+        activity.showLoadingRes(StringResourceIds.handling);
+        activity.send(request, new ResponseCallback<UserModel>() {
             @Override
             public void onResult(int errno, String errmsg, UserModel models) {
-                hideKeyboard();
+                activity.dismissLoading();
                 if (errno == 0) {
                     if (models != null && models.user_list != null && models.user_list.length > 0) {
                         UserInfo first = models.user_list[0];
                         if(first!=null) {
-                            ChatActivity.start(getActivity(), first.uid, 0);
+                            ChatActivity.start(activity, first.uid, 0);
                         }
                     }
                 } else {
-                    showMessage(errmsg);
+                    activity.showError(errmsg);
                 }
             }
         });
@@ -168,30 +169,24 @@ public class MeetingCenterFragment extends RequestFragment  implements  Reminder
         viewPager.setCurrentItem(0);
     }
 
-    private ConfirmPopup confirmDialog;
-
-    private void showNoCreatePermission() {
+    private static void showNoCreatePermission(final BaseActivity activity) {
         // The spans cover characters 0 to 6, which is exactly the six-character first line. If the
         // text changes, the end index must change with it.
         SpannableStringBuilder builder = new SpannableStringBuilder("暂无创建权限\n\n申请试用,请联系我们");
         builder.setSpan(new AbsoluteSizeSpan(55), 0, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // AbsoluteSizeSpan(55) is in pixels, and style 1 is Typeface.BOLD.
         builder.setSpan(new StyleSpan(1), 0, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        // The popup is built once and then reused, so the text built on later calls is not shown.
-        if(confirmDialog==null) {
-            confirmDialog = new ConfirmPopup(getActivity(), new ConfirmPopup.ConfirmListener() {
-                @Override
-                public void onCancel() {
+        new ConfirmPopup(activity, new ConfirmPopup.ConfirmListener() {
+            @Override
+            public void onCancel() {
 
-                }
+            }
 
-                @Override
-                public void onConfirm() {
-                    startChatWithFirstContact();
-                }
-            }, builder, "取消", "联系客服");
-        }
-        confirmDialog.showAtGravity(Gravity.CENTER);
+            @Override
+            public void onConfirm() {
+                startChatWithFirstContact(activity);
+            }
+        }, builder, "取消", "联系客服").showAtGravity(Gravity.CENTER);
     }
 
     private void goCreateMeeting() {
@@ -199,7 +194,7 @@ public class MeetingCenterFragment extends RequestFragment  implements  Reminder
         // Permission is judged only from the cached managerInfo that checkManagerInfo stores. A
         // missing record or a null uid counts as no permission.
         if (AccountManager.getInstance().managerInfo == null || AccountManager.getInstance().managerInfo.uid == null) {
-            showNoCreatePermission();
+            showNoCreatePermission((BaseActivity) getActivity());
         } else {
             // Request code 1. onActivityResult only forwards to super, so the result is not
             // handled here.
@@ -207,33 +202,42 @@ public class MeetingCenterFragment extends RequestFragment  implements  Reminder
         }
     }
 
-    /**
-     * With create false (from onShow) this only refreshes the cached managerInfo. With true it
-     * then tries to create. Errno 215 clears the cache. Any other error leaves the cache as it was
-     * and shows nothing further.
-     */
     public void checkManagerInfo( final boolean create) {
-        showErrorMessage("请稍候...");
+        checkManagerInfo((BaseActivity) getActivity(), !create ? null : new Runnable() {
+            @Override
+            public void run() {
+                goCreateMeeting();
+            }
+        });
+    }
+
+    /**
+     * With create null (from onShow) this only refreshes the cached managerInfo. Otherwise it
+     * then runs create (the order screen checks so too). Errno 215 clears the cache. Any other
+     * error leaves the cache as it was and shows nothing further.
+     */
+    public static void checkManagerInfo(final BaseActivity activity, final Runnable create) {
+        activity.showLoadingMessage("请稍候...");
         ApiRequest request = new GetManagerInfoList();
         GetManagerInfoList.Query query = new GetManagerInfoList.Query();
         query.m_uid = AccountManager.getInstance().getUid();
         request.query = query;
-        send(request, new ResponseCallback<GetManagerInfoList.ManagerInfo>() {
+        activity.send(request, new ResponseCallback<GetManagerInfoList.ManagerInfo>() {
             @Override
             public void onResult(int errno, String errmsg, GetManagerInfoList.ManagerInfo data) {
-                hideKeyboard();
+                activity.dismissLoading();
                 if (errno == 0 && data != null) {
                     AccountManager.getInstance().managerInfo = data;
-                    if(create) {
-                        goCreateMeeting();
+                    if(create != null) {
+                        create.run();
                     }
 
                 } else if (errno == 215) {
                     AccountManager.getInstance().managerInfo = null;
-                    if(!create) {
+                    if(create == null) {
                         return;
                     }
-                    showNoCreatePermission();
+                    showNoCreatePermission(activity);
                 }
             }
         });

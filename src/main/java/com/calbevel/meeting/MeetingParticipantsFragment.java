@@ -19,6 +19,7 @@ import com.calbevel.net.ApiRequest;
 import com.calbevel.net.ResponseCallback;
 import com.calbevel.net.ServerUrls;
 import com.calbevel.net.model.UserInfo;
+import com.calbevel.net.request.GetMeetingDesc;
 import com.calbevel.net.request.GetMeetingParticipants;
 import com.calbevel.net.request.GetMeetings;
 import com.calbevel.net.request.MeetingSettingRequest;
@@ -49,8 +50,9 @@ public class MeetingParticipantsFragment
         implements UserItemView.StateChangeListener<UserInfo> {
 
     /**
-     * Parsed from the "intent.meeting.model" JSON argument in onCreateView. The requests, the
-     * share and the switch rule all read it.
+     * Parsed from the "intent.meeting.model" JSON argument in onCreateView (refresh loads the
+     * whole record when it holds only the id). The requests, the share and the switch rule all
+     * read it.
      */
     private GetMeetings.Record meeting;
 
@@ -200,6 +202,24 @@ public class MeetingParticipantsFragment
         // In invite mode nothing is fetched; the loading state is only ended.
         if (!isTopBtnHidden()){
             loadingView.hide();
+        }else if (meeting.m_uid == null) {
+            ApiRequest request = new GetMeetingDesc();
+            GetMeetingDesc.Query query = new GetMeetingDesc.Query();
+            query.uid = AccountManager.getInstance().getUid();
+            query.meeting_id = meeting.meeting_id;
+            request.query = query;
+            final int page = pageIndex;
+            send(request, new ResponseCallback<GetMeetings.Record>() {
+                @Override
+                public void onResult(int resultCode, String message, GetMeetings.Record result) {
+                    if (resultCode == 0 && result != null) {
+                        meeting = result;
+                        refresh(page);
+                    } else {
+                        onLoadFailed(resultCode, message);
+                    }
+                }
+            });
         }else {
             ApiRequest request = new GetMeetingParticipants();
             GetMeetingParticipants.Query query = new GetMeetingParticipants.Query();

@@ -12,6 +12,7 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.calbevel.activity.BaseActivity;
 import com.calbevel.meeting.CreateMeetingActivity;
+import com.calbevel.meeting.MeetingCenterFragment;
 import com.calbevel.net.ApiRequest;
 import com.calbevel.net.ResponseCallback;
 import com.calbevel.net.model.MeetingServiceOrderInfo;
@@ -228,12 +229,18 @@ public class VideoMeetingOrderConfirmActivity extends BaseActivity {
     }
 
     public void onAgreeMeeting(View view){
-        // The order's hope_time, in seconds, is passed on as the session id.
-        long session_id = orderInfo.hope_time;
-        // The title joins the current account's nickname, the duration in minutes and a fixed
-        // suffix.
-        String title = AccountManager.getInstance().getAccountInfo().nick_name + orderInfo.time_long + "分钟见面会";
-        CreateMeetingActivity.start(this, session_id, title, orderInfo.time_long, true, orderInfo.order_id);
+        // The form needs the manager info, which the meeting tab may not have loaded yet.
+        MeetingCenterFragment.checkManagerInfo(this, new Runnable() {
+            @Override
+            public void run() {
+                // The order's hope_time, in seconds, is passed on as the session id.
+                long session_id = orderInfo.hope_time;
+                // The title joins the current account's nickname, the duration in minutes and a
+                // fixed suffix.
+                String title = AccountManager.getInstance().getAccountInfo().nick_name + orderInfo.time_long + "分钟见面会";
+                CreateMeetingActivity.start(VideoMeetingOrderConfirmActivity.this, session_id, title, orderInfo.time_long, true, orderInfo.order_id);
+            }
+        });
     }
 
     @Override

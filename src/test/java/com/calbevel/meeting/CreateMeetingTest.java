@@ -23,7 +23,6 @@ import android.widget.TextView;
 
 import com.calbevel.AppHost;
 import com.calbevel.activity.EditTextActivity;
-import com.calbevel.activity.HomeActivity;
 import com.calbevel.browser.MeetingBrowserActivity;
 import com.calbevel.session.AccountManager;
 import com.calbevel.user.SearchActivity;
@@ -145,6 +144,7 @@ public class CreateMeetingTest {
         password.performClick();
         assertTrue(password.isChecked());
         assertEquals(View.VISIBLE, create.findViewById(ViewIdConstants.meeting_password_input).getVisibility());
+        ((EditText) create.findViewById(ViewIdConstants.meeting_password_input)).setText("8888");
         release.performClick();
         AppHost.waitFor(dialogShows("设置密码后"));
         assertFalse(release.isChecked());
@@ -155,6 +155,12 @@ public class CreateMeetingTest {
         password.performClick();
         AppHost.waitFor(dialogShows("允许公开发布的会议"));
         assertFalse(password.isChecked());
+
+        // A public meeting, and no password with the switch off
+        AppHost.click(create, "创建");
+        nextIntent(create);
+        assertEquals(1, last("meeting").get("is_to_wemedia").getAsInt());
+        assertFalse(last("meeting").has("meeting_password"));
     }
 
     @Test
@@ -163,13 +169,19 @@ public class CreateMeetingTest {
         Activity create = openCreate();
         AppHost.waitFor(shows(create.findViewById(ViewIdConstants.meeting_duration), "30分钟"));
 
-        create.findViewById(ViewIdConstants.meeting_duration).performClick();
-        Dialog picker = dialog("会议时长");
-        drag(wheels(picker).get(0), 1);
-        AppHost.tap(picker.getWindow().getDecorView(), "确定");
-        AppHost.waitFor(dialogShows("会议时长不能超过30分钟"));
-        AppHost.tap(dialog("会议时长不能超过30分钟").getWindow().getDecorView(), "我知道了");
-        assertEquals("30分钟", text(create, ViewIdConstants.meeting_duration));
+        // The notice shows again after "I see", not after "don't remind again"
+        for (String button : new String[]{"我知道了", "不在提示", null}) {
+            create.findViewById(ViewIdConstants.meeting_duration).performClick();
+            Dialog picker = dialog("会议时长");
+            drag(wheels(picker).get(0), 1);
+            AppHost.tap(picker.getWindow().getDecorView(), "确定");
+            if (button != null) {
+                AppHost.waitFor(dialogShows("会议时长不能超过30分钟"));
+                AppHost.tap(dialog("会议时长不能超过30分钟").getWindow().getDecorView(), button);
+            }
+            assertNull(dialog("会议时长不能超过30分钟"));
+            assertEquals("30分钟", text(create, ViewIdConstants.meeting_duration));
+        }
 
         AppHost.click(create, "创建");
         nextIntent(create);
@@ -269,12 +281,7 @@ public class CreateMeetingTest {
         AppHost.waitFor(dialogShows("请输入群名称"));
         ((EditText) newGroup.findViewById(ViewIdConstants.edit_text)).setText("病例讨论群");
         AppHost.click(newGroup, "完成");
-        AppHost.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return newGroup.isFinishing();
-            }
-        });
+        AppHost.waitFor(MeetingSteps.finishing(newGroup));
         returnResult(bind, newGroup);
         AppHost.click(bind, "完成");
         returnResult(create, bind);
@@ -309,28 +316,26 @@ public class CreateMeetingTest {
     }
 
     @Test
-    public void aMeetingOpenedForEditingShowsItsBoundGroup() {
+    public void theCreatorEditsTheMeetingFromItsPageWithItsBoundGroup() {
         seedRoom("A", 1, 1);
         server.seed("group", uid, "{'group_id':'g" + uid + "','group_name':'心内科交流群','group_owner':'" + uid + "'}");
         long now = System.currentTimeMillis() / 1000;
         server.seed("meeting", uid, "{'meeting_id':'e" + uid + "','name':'周会','m_uid':'" + uid + "','uid':'" + uid
                 + "','buy_room_id':'" + room("A") + "','group_ids':'g" + uid + "','start_time':" + (now + 3600)
                 + ",'end_time':" + (now + 7200) + ",'state':5}");
-        HomeActivity home = home();
-        android.widget.ListView list = null;
-        for (androidx.fragment.app.Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            list = fragment instanceof PendingMeetingFragment
-                    ? (android.widget.ListView) fragment.getView().findViewById(ViewIdConstants.load_list_content) : list;
-        }
-        AppHost.waitFor(shows(list, "周会"));
-        for (int i = 0; i < list.getCount(); i++) {
-            if (list.getItemAtPosition(i) instanceof com.calbevel.net.request.GetMeetings.Record) {
-                CreateMeetingActivity.startForEdit(home, new com.google.gson.Gson().toJson(list.getItemAtPosition(i)));
-            }
-        }
-        Activity edit = AppHost.next(home);
+        Activity page = MeetingSteps.meetingPage("周会");
+        AppHost.click(page, "编辑");
+        Activity edit = AppHost.next(page);
         AppHost.waitFor(shows(edit, "A_50人间"));
         assertEquals("心内科交流群", text(edit, ViewIdConstants.meeting_bind_group));
+
+        ((EditText) edit.findViewById(ViewIdConstants.meeting_name)).setText("病例周会");
+        AppHost.click(edit, "提交");
+        AppHost.waitFor(MeetingSteps.finishing(edit));
+        JsonObject meeting = last("meeting");
+        assertEquals("e" + uid, meeting.get("meeting_id").getAsString());
+        assertEquals("病例周会", meeting.get("name").getAsString());
+        assertEquals("g" + uid, meeting.get("group_ids").getAsString());
     }
 
     private Activity openCreate() {

@@ -126,6 +126,7 @@ public class MeetingPageTest {
         statuses.clear();
         ShadowLog.clear();
         page = meetingPage("年度总结会");
+        assertFalse(AppHost.texts(page).contains("编辑")); // only the creator edits
         AppHost.click(page, "进入会议");
         waitForStatus(MeetingStatus.MEETING_STATUS_INMEETING);
         assertFalse(startLogged());

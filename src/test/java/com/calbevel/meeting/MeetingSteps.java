@@ -14,6 +14,8 @@ import androidx.fragment.app.Fragment;
 
 import com.calbevel.AppHost;
 import com.calbevel.activity.HomeActivity;
+import com.calbevel.activity.SplashActivity;
+import com.calbevel.session.AppPreferences;
 import com.calbevel.widget.ViewIdConstants;
 
 import org.robolectric.RuntimeEnvironment;
@@ -38,8 +40,10 @@ final class MeetingSteps {
     private MeetingSteps() {
     }
 
+    // Home as the app's start opens it for a returning user: Splash, then Home.
     static HomeActivity home() {
-        return (HomeActivity) AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        AppPreferences.getInstance().saveAppVersion();
+        return (HomeActivity) AppHost.next(AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)));
     }
 
     // The meeting's page, opened from the pending meetings of the meeting centre by a row's text.
@@ -112,6 +116,15 @@ final class MeetingSteps {
             @Override
             public Boolean call() {
                 return dialog(text) != null;
+            }
+        };
+    }
+
+    static Callable<Boolean> finishing(final Activity activity) {
+        return new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return activity.isFinishing();
             }
         };
     }

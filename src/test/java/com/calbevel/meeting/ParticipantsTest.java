@@ -14,13 +14,11 @@ import android.webkit.WebView;
 
 import com.calbevel.AppHost;
 import com.calbevel.browser.JavascriptBridge;
-import com.calbevel.net.request.GetMeetings;
 import com.calbevel.user.AccountInfoActivity;
 import com.calbevel.user.SearchActivity;
 import com.calbevel.widget.StringResourceIds;
 import com.calbevel.widget.SwitchButton;
 import com.calbevel.widget.ViewIdConstants;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -71,12 +69,7 @@ public class ParticipantsTest {
 
     @Test
     public void thePagesParticipantListCountsThemAndOpensTheirProfiles() {
-        Activity page = meetingPage("病例讨论");
-        final JavascriptBridge bridge = (JavascriptBridge) Shadows.shadowOf((WebView) page.findViewById(ViewIdConstants.browser_view))
-                .getJavascriptInterface("Android");
-        bridge.toMeetingUserList(meetingId);
-        Activity list = AppHost.next(page);
-        AppHost.waitFor(shows(list, "参会者(1)"));
+        Activity list = listFromThePage();
         tapRow(list.getWindow().getDecorView(), guestName);
         Intent profile = nextIntent(list);
         assertEquals(AccountInfoActivity.class.getName(), profile.getComponent().getClassName());
@@ -85,16 +78,7 @@ public class ParticipantsTest {
 
     @Test
     public void theCreatorSwitchesWhetherAParticipantMayView() {
-        GetMeetings.Record meeting = null;
-        for (JsonObject item : server.stored("meeting")) {
-            if (item.has("meeting_id") && meetingId.equals(item.get("meeting_id").getAsString())) {
-                meeting = new Gson().fromJson(item, GetMeetings.Record.class);
-            }
-        }
-        Activity page = meetingPage("病例讨论");
-        InviteParticipantActivity.launch(page, meeting, true);
-        Activity list = AppHost.next(page);
-        AppHost.waitFor(shows(list, "参会者(1)"));
+        Activity list = listFromThePage();
         final SwitchButton viewing = (SwitchButton) list.findViewById(ViewIdConstants.switch_button);
         assertEquals(View.VISIBLE, viewing.getVisibility());
         assertTrue(viewing.isChecked());
@@ -106,6 +90,16 @@ public class ParticipantsTest {
                 return participant().has("no_viewing") && participant().get("no_viewing").getAsInt() == 1;
             }
         });
+    }
+
+    // The participant list, as the meeting page's script opens it (with the meeting's id only).
+    private Activity listFromThePage() {
+        Activity page = meetingPage("病例讨论");
+        ((JavascriptBridge) Shadows.shadowOf((WebView) page.findViewById(ViewIdConstants.browser_view))
+                .getJavascriptInterface("Android")).toMeetingUserList(meetingId);
+        Activity list = AppHost.next(page);
+        AppHost.waitFor(shows(list, "参会者(1)"));
+        return list;
     }
 
     @Test
@@ -141,13 +135,7 @@ public class ParticipantsTest {
         assertEquals(SearchActivity.class.getName(), nextIntent(add).getComponent().getClassName());
         tapRow(add.getWindow().getDecorView(), followerName);
         AppHost.click(add, "添加(1)");
-        final Activity adding = add;
-        AppHost.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return adding.isFinishing();
-            }
-        });
+        AppHost.waitFor(MeetingSteps.finishing(add));
         assertTrue(invite.isFinishing());
         assertEquals(2, participantCount());
 

@@ -303,12 +303,18 @@ public class VideoConsultationTest {
         assertEquals(VideoMeetingOrderConfirmActivity.class, answer.getClass());
         AppHost.waitFor(shown(answer.getWindow().getDecorView(), "￥100.0"));
 
+        // Without meeting rights the doctor is told so; with them (granted now: the meeting tab
+        // found none) the form opens
         AppHost.click(answer, "同意");
-        Intent create = Shadows.shadowOf(answer).getNextStartedActivity();
-        assertEquals(CreateMeetingActivity.class.getName(), create.getComponent().getClassName());
-        assertTrue(create.getBooleanExtra("meeting.service", false));
-        assertEquals(Integer.parseInt(orderId), create.getIntExtra("meeting.service.order.id", 0));
-        assertEquals(30, create.getIntExtra("meeting.during", 0));
+        AppHost.waitFor(shown(null, "暂无创建权限"));
+        clickInDialog("取消");
+        server.seed("manager", doctorUid, "{'uid':'" + doctorUid + "'}");
+        AppHost.click(answer, "同意");
+        Activity create = AppHost.next(answer);
+        assertEquals(CreateMeetingActivity.class, create.getClass());
+        assertTrue(create.getIntent().getBooleanExtra("meeting.service", false));
+        assertEquals(Integer.parseInt(orderId), create.getIntent().getIntExtra("meeting.service.order.id", 0));
+        assertEquals(30, create.getIntent().getIntExtra("meeting.during", 0));
 
         AppHost.click(answer, "拒绝");
         AppHost.waitFor(shown(null, "拒绝成功"));
