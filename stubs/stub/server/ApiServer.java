@@ -643,8 +643,13 @@ public class ApiServer {
                 copy.add("bar_list", bars);
                 copy.addProperty("bar_num", bars.size());
                 copy.addProperty("im_rights", granted(uid, user) ? 1 : 0);
-                if (ownItem("auth", user).data.has("face_to_face")) { // video consultation open
-                    copy.add("face_to_face", ownItem("auth", user).data.get("face_to_face"));
+                for (String field : new String[]{"face_to_face", "real_name"}) { // video consultation open; certified name
+                    if (ownItem("auth", user).data.has(field)) {
+                        copy.add(field, ownItem("auth", user).data.get(field));
+                    }
+                }
+                if (user.equals(uid)) { // the caller's own wallet (purseRule)
+                    copy.addProperty("wallet_balance", money(balance(uid)));
                 }
                 return ok(copy);
             }
@@ -1577,10 +1582,10 @@ public class ApiServer {
     }
 
     /*
-     * A wallet is the {wallet_balance} a user has in "wallet": 0 until a test seeds one. A withdrawal lowers it and
+     * A wallet is the {wallet_balance} a user has in "wallet" (and its own profile): 0 until a test seeds one. A withdrawal lowers it and
      * is listed in "withdrawal". Income: the paid orders (order_state 3, 4, 6, 9 or 10) whose doctor (to_uid) is
      * the user. Certification: a submission is kept in "auth" as pending (auth_state 1); the profile shows the
-     * latest auth_state and is_v. Invitations: one per inviter and phone; joined (state 1) once the phone has an account.
+     * latest auth_state, is_v and real_name. Invitations: one per inviter and phone; joined (state 1) once the phone has an account.
      */
     private JsonObject purseRule(String op, JsonObject params, String uid) {
         String user = text(params, "to_uid").isEmpty() ? uid : text(params, "to_uid");

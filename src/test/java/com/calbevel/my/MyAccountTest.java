@@ -85,9 +85,11 @@ public class MyAccountTest {
     @Test
     public void mePageShowsTheAccountAndItsRowsOpenTheirScreens() {
         String uid = signIn();
+        server.seed("wallet", uid, "{'wallet_balance':'88.5'}");
         HomeActivity home = home();
         View page = openMe(home, "账号:" + uid);
         assertTrue(AppHost.texts(page).contains("医生" + String.format("%04d", phones)));
+        assertTrue(AppHost.texts(page).contains("钱包 | 88.50元"));
         assertTrue(AppHost.texts(page).contains("未认证"));
 
         Object[][] rows = {

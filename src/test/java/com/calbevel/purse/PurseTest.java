@@ -63,7 +63,7 @@ public class PurseTest {
             server.seed("wallet", uid, "{'wallet_balance':'" + balance + "'}");
         }
         if (verified) {
-            server.seed("auth", uid, "{'auth_state':2,'is_v':1}");
+            server.seed("auth", uid, "{'auth_state':2,'is_v':1,'real_name':'李明'}");
         }
         final boolean[] loaded = new boolean[1];
         AccountManager.getInstance().fetchUserInfo(uid, new ResponseCallback<AccountInfo>() {
@@ -290,6 +290,7 @@ public class PurseTest {
         assertFalse(next.isEnabled());
         type(card, ViewIdConstants.withdraw_card_id_input, "6222000000001234");
         assertTrue(next.isEnabled());
+        assertEquals("李明", ((TextView) card.findViewById(ViewIdConstants.withdraw_card_account_name)).getText().toString());
         tap(card, ViewIdConstants.withdraw_card_btn);
 
         final Activity password = AppHost.next(card);

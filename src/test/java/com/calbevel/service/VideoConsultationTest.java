@@ -73,10 +73,10 @@ public class VideoConsultationTest {
         return String.format("1361415%04d", ++phones);
     }
 
-    // A doctor (an account with the phone) whose service the admin opened, with the given prices.
+    // A doctor (an account with the phone, certified as 王明) whose service the admin opened, with the given prices.
     private static String doctor(String phone, String prices) {
         String uid = server.register(phone, "secret01");
-        server.seed("auth", uid, "{'auth_state':2,'face_to_face':1}");
+        server.seed("auth", uid, "{'auth_state':2,'face_to_face':1,'real_name':'王明'}");
         server.seed("facePrice", uid, "{'to_uid':'" + uid + "','price_list':" + prices + "}");
         return uid;
     }
@@ -213,6 +213,7 @@ public class VideoConsultationTest {
         String patientUid = signIn(phone());
         Activity booking = consultation(doctorUid);
         assertTrue(AppHost.texts(booking).contains("¥180"));
+        assertTrue(AppHost.texts(booking).contains("提交后将通知王明，请保持电话畅通"));
         AppHost.click(booking, "确认预约");
         assertTrue(dialogText().contains("请输入问题描述"));
         assertNull(Shadows.shadowOf(booking).peekNextStartedActivity());
@@ -220,7 +221,8 @@ public class VideoConsultationTest {
         Activity confirm = book(booking);
         assertEquals(VideoMeetingOrderConfirmActivity.class, confirm.getClass());
         String shown = AppHost.texts(confirm);
-        assertTrue(shown, shown.contains("30分钟") && shown.contains("术后复查咨询") && shown.contains("13800001111"));
+        assertTrue(shown, shown.contains("30分钟") && shown.contains("术后复查咨询") && shown.contains("13800001111")
+                && shown.contains("王明"));
         AppHost.click(confirm, "支付¥100");
         AppHost.waitFor(shown(null, "请您先下载微信哦"));
         JsonObject order = server.stored("order").get(server.stored("order").size() - 1);
