@@ -94,6 +94,9 @@ public class ScrollableLayout extends LinearLayout {
                     }
                 }
                 lastY = y;
+                if (!dragging && dy > 0 && h()) {
+                    scrollBy(0, (int) -dy); // a pull at the top: the header stays, the listener hears of it
+                }
                 if (dragging) {
                     scrollBy(0, (int) -dy);
                     return true;
@@ -112,12 +115,10 @@ public class ScrollableLayout extends LinearLayout {
         return super.dispatchTouchEvent(ev);
     }
 
+    // Every scroll asked for reaches the listener, also one that stays where it is.
     @Override
     public void scrollTo(int x, int y) {
         int target = Math.max(0, Math.min(y, maxY));
-        if (target == getScrollY() && x == getScrollX()) {
-            return;
-        }
         super.scrollTo(x, target);
         if (onScrollListener != null) {
             onScrollListener.onScroll(target, maxY);

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -174,6 +177,20 @@ public class FollowDetailTest {
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
+    // A finger pulls the view down from near its top and lets go.
+    private static void pull(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long time = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(time, time + i * 20, action, at[0] + view.getWidth() / 2, at[1] + 10 + i * 40, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        AppHost.idle();
+    }
+
     @Test
     public void theOrganisationPageListsItsPostsByTypeAndRefreshes() {
         String org = organisation("协和医院");
@@ -183,6 +200,7 @@ public class FollowDetailTest {
         post(org, "m4", 4);
         post(organisation("别的机构"), "x1", 0);
         signIn();
+        new Instrumentation().setInTouchMode(true); // a finger works the screen: lists show no selection
         FragmentActivity page = openPage(org, "协和医院");
         assertTrue(AppHost.texts(page).contains("全部 | 会议 | 文档 | 视频"));
 
@@ -191,14 +209,14 @@ public class FollowDetailTest {
         waitForTids(tab(page, 3), "[m3]");
         waitForTids(tab(page, 4), "[m4]");
 
-        // A pull on the first tab (TabFragment's handler, set half a second after the page) loads it again
+        // The first pull at the top of the first tab (TabFragment's handler, set half a second after the page) reloads it
         post(org, "m5", 0);
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         PtrFrameLayout frame = tab(page, 0).getView().findViewById(ViewIdConstants.load_list_ptr_frame);
         // The header's scroll re-posts itself at once, and the paused looper's clock does not move under it
         frame.setDurationToClose(0);
         frame.setDurationToCloseHeader(0);
-        frame.autoRefresh();
+        pull(frame);
         waitForTids(tab(page, 0), "[m5, m4, m3, m2, m1]");
     }
 
