@@ -71,18 +71,28 @@ public final class AppHost {
         BaseFragmentActivity.currentActivity = null;
     }
 
-    // Runs what is due on the main looper until every request the app has sent is answered and delivered.
+    // Runs what is due on the main looper until every request the app has sent is answered and delivered, and no
+    // other looper of the app (the chat's worker) is busy with it.
     public static void quiet() {
         long end = System.currentTimeMillis() + 10000;
         ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
         main.idle();
-        while (n.inFlight() > 0 || !main.isIdle()) {
+        while (n.inFlight() > 0 || !allIdle()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("requests still unanswered: " + n.inFlight());
             }
             Thread.yield();
             main.idle();
         }
+    }
+
+    private static boolean allIdle() {
+        for (Looper looper : ShadowLooper.getAllLoopers()) {
+            if (!Shadows.shadowOf(looper).isIdle()) {
+                return false;
+            }
+        }
+        return true;
     }
 
     // Runs the main looper (and its delayed tasks) until the condition holds, for at most 10 s.

@@ -325,6 +325,7 @@ public class CreateMeetingTest {
                 + "','buy_room_id':'" + room("A") + "','group_ids':'g" + uid + "','start_time':" + (now + 3600)
                 + ",'end_time':" + (now + 7200) + ",'state':5}");
         Activity page = MeetingSteps.meetingPage("周会");
+        AppHost.waitFor(shows(page, "编辑")); // once the page has loaded the meeting's record
         AppHost.click(page, "编辑");
         Activity edit = AppHost.next(page);
         AppHost.waitFor(shows(edit, "A_50人间"));

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.Callable;
 
@@ -165,6 +166,13 @@ public class UserListTest {
                     }
                 }
                 return false;
+            }
+        });
+        // the chat's send ends on the main looper with the notice
+        AppHost.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return "已分享".equals(ShadowToast.getTextOfLatestToast());
             }
         });
     }
