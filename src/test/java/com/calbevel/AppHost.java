@@ -1,6 +1,7 @@
 package com.calbevel;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,6 +14,7 @@ import com.calbevel.session.AppPreferences;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
@@ -52,6 +54,12 @@ public final class AppHost {
         AppPreferences.getInstance().setUid(uid);
         AppPreferences.getInstance().setSkey(server().login(phone, password));
         return uid;
+    }
+
+    // Lets the app load the account's profile, as its start does.
+    public static void loadProfile(String uid) {
+        AccountManager.getInstance().fetchUserInfo(uid, null);
+        quiet();
     }
 
     // Forgets any session that an earlier test left in the app's singletons.
@@ -124,7 +132,11 @@ public final class AppHost {
 
     // Clicks the first view that shows the text, as a user's tap would.
     public static void click(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
+        click(activity.getWindow().getDecorView(), text);
+    }
+
+    public static void click(View root, String text) {
+        View view = find(root, text);
         if (view == null) {
             throw new AssertionError("no view shows " + text);
         }
@@ -132,7 +144,34 @@ public final class AppHost {
         idle();
     }
 
-    private static View find(View view, String text) {
+    // Types the text into the field, as a user would.
+    public static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+        idle();
+    }
+
+    // The latest dialog's views.
+    public static View dialogView() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null) {
+            throw new AssertionError("no dialog");
+        }
+        return dialog.getWindow().getDecorView();
+    }
+
+    // Waits until the latest dialog shows the text.
+    public static void waitDialog(final String text) {
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                return dialog != null && dialog.isShowing() && texts(dialog.getWindow().getDecorView()).contains(text);
+            }
+        });
+    }
+
+    // The first view under root that shows the text, or null.
+    public static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
@@ -149,15 +188,19 @@ public final class AppHost {
     }
 
     // Waits until the activity starts another one, then creates and shows that one.
-    public static Activity next(final Activity from) {
+    public static Activity next(Activity from) {
+        return launch(nextIntent(from));
+    }
+
+    // Waits until the activity starts another one and returns what it asked for, without starting it.
+    public static Intent nextIntent(final Activity from) {
         waitFor(new Callable<Boolean>() {
             @Override
             public Boolean call() {
                 return Shadows.shadowOf(from).peekNextStartedActivity() != null;
             }
         });
-        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
-        return launch(intent);
+        return Shadows.shadowOf(from).getNextStartedActivity();
     }
 
     public static Activity launch(Intent intent) {
@@ -169,6 +212,33 @@ public final class AppHost {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    // Whether the view shows the text (among its texts).
+    public static Callable<Boolean> shows(final View root, final String text) {
+        return new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return texts(root).contains(text);
+            }
+        };
+    }
+
+    public static Callable<Boolean> shows(Activity activity, String text) {
+        return shows(activity.getWindow().getDecorView(), text);
+    }
+
+    // Waits until the view shows the text; says what it shows if it never does.
+    public static void waitText(View root, String text) {
+        try {
+            waitFor(shows(root, text));
+        } catch (AssertionError e) {
+            throw new AssertionError("no " + text + " in: " + texts(root));
+        }
+    }
+
+    public static void waitText(Activity activity, String text) {
+        waitText(activity.getWindow().getDecorView(), text);
     }
 
     // The texts the screen shows, in view order.
