@@ -16,7 +16,6 @@ import com.calbevel.activity.ImageViewActivity;
 import com.calbevel.activity.MyActivity;
 import com.calbevel.activity.SplashActivity;
 import com.calbevel.chat.ChatActivity;
-import com.calbevel.group.GroupInfoActivity;
 import com.calbevel.item.InstanceProvider;
 import com.calbevel.item.PositionItem;
 import com.calbevel.meeting.InviteParticipantActivity;
@@ -36,7 +35,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import stub.server.ApiServer;
 
@@ -65,16 +63,6 @@ public class BrowserTest {
         return (BrowserActivity) AppHost.next(home);
     }
 
-    private static Intent opened(final Activity from) {
-        AppHost.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return Shadows.shadowOf(from).peekNextStartedActivity() != null;
-            }
-        });
-        return Shadows.shadowOf(from).getNextStartedActivity();
-    }
-
     // Runs a page's call on another thread, as the page's script thread would, then lets the UI run.
     private static void fromPage(Runnable call) throws InterruptedException {
         Thread thread = new Thread(call);
@@ -86,7 +74,7 @@ public class BrowserTest {
     // The screen a page's call opens.
     private static Intent opens(Activity browser, Runnable call) throws InterruptedException {
         fromPage(call);
-        return opened(browser);
+        return AppHost.nextIntent(browser);
     }
 
     private static String shownDialogTexts() {
@@ -118,7 +106,7 @@ public class BrowserTest {
         assertEquals("http://e2.meeting.example", Shadows.shadowOf(web).getLastAdditionalHttpHeaders().get("Referer"));
 
         AppHost.tap(browser.getWindow().getDecorView(), "联系客服");
-        Intent chat = opened(browser);
+        Intent chat = AppHost.nextIntent(browser);
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(staff, chat.getStringExtra("key.session.id"));
     }

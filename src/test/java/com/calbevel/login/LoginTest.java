@@ -8,14 +8,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.calbevel.AppHost;
 import com.calbevel.activity.HomeActivity;
@@ -66,9 +62,9 @@ public class LoginTest {
         String second = server.register("13711070102", "secret02");
         Activity login = openLogin();
         View button = login.findViewById(ViewIdConstants.login_btn);
-        type(login, ViewIdConstants.login_user_name, "13711070102");
+        AppHost.type(login, ViewIdConstants.login_user_name, "13711070102");
         assertFalse(button.isEnabled());
-        type(login, ViewIdConstants.login_pwd, "secret02");
+        AppHost.type(login, ViewIdConstants.login_pwd, "secret02");
         assertTrue(button.isEnabled());
         AppHost.click(login, "登录");
         assertEquals(HomeActivity.class, AppHost.next(login).getClass());
@@ -79,14 +75,14 @@ public class LoginTest {
     public void threeWrongPasswordsAskForTheCaptchaFirst() {
         server.register("13711070103", "secret03");
         Activity login = openLogin();
-        type(login, ViewIdConstants.login_user_name, "13711070103");
+        AppHost.type(login, ViewIdConstants.login_user_name, "13711070103");
         for (int i = 0; i < 3; i++) {
-            type(login, ViewIdConstants.login_pwd, "wrong00" + i);
+            AppHost.type(login, ViewIdConstants.login_pwd, "wrong00" + i);
             AppHost.click(login, "登录");
-            waitForPopup("密码错误");
+            AppHost.waitDialog("密码错误");
             ShadowDialog.getLatestDialog().dismiss();
         }
-        type(login, ViewIdConstants.login_pwd, "secret03");
+        AppHost.type(login, ViewIdConstants.login_pwd, "secret03");
         AppHost.click(login, "登录");
         Intent captcha = Shadows.shadowOf(login).peekNextStartedActivity();
         final BPActivity bp = (BPActivity) AppHost.next(login);
@@ -94,13 +90,13 @@ public class LoginTest {
 
         ImageView image = (ImageView) bp.findViewById(ViewIdConstants.bp_image);
         Object shown = ((BitmapDrawable) image.getDrawable()).getBitmap();
-        type(bp, ViewIdConstants.bp_input, "wrong");
+        AppHost.type(bp, ViewIdConstants.bp_input, "wrong");
         AppHost.click(bp, "确定");
-        waitForPopup(bp.getString(StringResourceIds.login_wrong_verify_code));
+        AppHost.waitDialog(bp.getString(StringResourceIds.login_wrong_verify_code));
         assertNotSame(shown, ((BitmapDrawable) image.getDrawable()).getBitmap());
         assertFalse(bp.isFinishing());
 
-        type(bp, ViewIdConstants.bp_input, CaptchaManager.getInstance().getCode().toUpperCase());
+        AppHost.type(bp, ViewIdConstants.bp_input, CaptchaManager.getInstance().getCode().toUpperCase());
         AppHost.click(bp, "确定");
         assertTrue(bp.isFinishing());
         Shadows.shadowOf(login).receiveResult(captcha, Shadows.shadowOf(bp).getResultCode(), null);
@@ -114,18 +110,18 @@ public class LoginTest {
         AppHost.click(login, "忘记密码？");
         Activity reset = AppHost.next(login);
         assertEquals(ChangePwdActivity.class, reset.getClass());
-        type(reset, ViewIdConstants.change_pwd_input_phone, "13711070104");
+        AppHost.type(reset, ViewIdConstants.change_pwd_input_phone, "13711070104");
         AppHost.click(reset, "获取验证码");
-        waitForPopup("验证码已发送");
-        type(reset, ViewIdConstants.change_pwd_verify, server.lastSmsCode("13711070104"));
-        type(reset, ViewIdConstants.change_pwd_new, "abc");
+        AppHost.waitDialog("验证码已发送");
+        AppHost.type(reset, ViewIdConstants.change_pwd_verify, server.lastSmsCode("13711070104"));
+        AppHost.type(reset, ViewIdConstants.change_pwd_new, "abc");
         AppHost.click(reset, "确定");
-        waitForPopup(reset.getString(StringResourceIds.register_check_account_fail_pwd));
+        AppHost.waitDialog(reset.getString(StringResourceIds.register_check_account_fail_pwd));
 
-        type(reset, ViewIdConstants.change_pwd_new, "newpass4");
+        AppHost.type(reset, ViewIdConstants.change_pwd_new, "newpass4");
         AppHost.click(reset, "确定");
-        waitForPopup("密码修改成功，请重新登录");
-        clickInPopup("重新登录");
+        AppHost.waitDialog("密码修改成功，请重新登录");
+        AppHost.click(AppHost.dialogView(), "重新登录");
         assertTrue(reset.isFinishing());
         assertNotNull(server.login("13711070104", "newpass4"));
         assertNull(server.login("13711070104", "secret04"));
@@ -140,12 +136,12 @@ public class LoginTest {
         Activity change = AppHost.launch(fromSettings);
         assertTrue(AppHost.texts(change).contains("13711070105"));
         AppHost.click(change, "获取验证码");
-        waitForPopup("验证码已发送");
-        type(change, ViewIdConstants.change_pwd_verify, server.lastSmsCode("13711070105"));
-        type(change, ViewIdConstants.change_pwd_new, "newpass5");
+        AppHost.waitDialog("验证码已发送");
+        AppHost.type(change, ViewIdConstants.change_pwd_verify, server.lastSmsCode("13711070105"));
+        AppHost.type(change, ViewIdConstants.change_pwd_new, "newpass5");
         AppHost.click(change, "确定");
-        waitForPopup("密码修改成功，请重新登录");
-        clickInPopup("重新登录");
+        AppHost.waitDialog("密码修改成功，请重新登录");
+        AppHost.click(AppHost.dialogView(), "重新登录");
         assertEquals(LoginActivity.class, AppHost.next(change).getClass());
         assertFalse(AccountManager.getInstance().isLoggedIn());
         assertNotNull(server.login("13711070105", "newpass5"));
@@ -158,7 +154,7 @@ public class LoginTest {
         assertTrue(ChatManager.getInstance().isLoggedIn());
         Activity settings = AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), SettingActivity.class));
         AppHost.click(settings, "退出登录");
-        clickInPopup("确定");
+        AppHost.click(AppHost.dialogView(), "确定");
         Activity entry = AppHost.next(settings);
         assertEquals(EntryActivity.class, entry.getClass());
         assertFalse(AccountManager.getInstance().isLoggedIn());
@@ -201,43 +197,5 @@ public class LoginTest {
                 return done[0];
             }
         });
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-        AppHost.idle();
-    }
-
-    private static void waitForPopup(final String text) {
-        AppHost.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                Dialog dialog = ShadowDialog.getLatestDialog();
-                return dialog != null && dialog.isShowing()
-                        && AppHost.texts(dialog.getWindow().getDecorView()).contains(text);
-            }
-        });
-    }
-
-    private static void clickInPopup(String text) {
-        View view = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
-        assertNotNull("no popup item " + text, view);
-        view.performClick();
-        AppHost.idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

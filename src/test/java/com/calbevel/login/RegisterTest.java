@@ -8,20 +8,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.calbevel.AppHost;
+import com.calbevel.QueryProvider;
 import com.calbevel.activity.HomeActivity;
 import com.calbevel.activity.SplashActivity;
 import com.calbevel.activity.WelcomeActivity;
@@ -41,7 +38,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
@@ -88,10 +84,10 @@ public class RegisterTest {
     public void registeredPhoneWithItsPasswordGoesHome() {
         server.register("13711070002", "secret02");
         Activity register = openRegister();
-        type(register, ViewIdConstants.register_user_name, "13711070002");
-        type(register, ViewIdConstants.register_pwd, "wrong002");
+        AppHost.type(register, ViewIdConstants.register_user_name, "13711070002");
+        AppHost.type(register, ViewIdConstants.register_pwd, "wrong002");
         AppHost.click(register, "下一步");
-        waitForPopup("密码错误");
+        AppHost.waitDialog("密码错误");
         assertFalse(register.isFinishing());
         assertEquals(HomeActivity.class, submitRegister(register, "13711070002", "secret02").getClass());
         assertTrue(AccountManager.getInstance().isLoggedIn());
@@ -100,16 +96,16 @@ public class RegisterTest {
     @Test
     public void registerChecksPhoneAndPasswordAndShowsTerms() {
         Activity register = openRegister();
-        type(register, ViewIdConstants.register_user_name, "1371107");
-        type(register, ViewIdConstants.register_pwd, "abc12");
+        AppHost.type(register, ViewIdConstants.register_user_name, "1371107");
+        AppHost.type(register, ViewIdConstants.register_pwd, "abc12");
         assertFalse(register.findViewById(ViewIdConstants.register_btn).isEnabled());
-        type(register, ViewIdConstants.register_pwd, "abc 1234");
+        AppHost.type(register, ViewIdConstants.register_pwd, "abc 1234");
         assertTrue(register.findViewById(ViewIdConstants.register_btn).isEnabled());
         AppHost.click(register, "下一步");
-        waitForPopup(register.getString(StringResourceIds.register_check_account_fail_name));
-        type(register, ViewIdConstants.register_user_name, "13711070003");
+        AppHost.waitDialog(register.getString(StringResourceIds.register_check_account_fail_name));
+        AppHost.type(register, ViewIdConstants.register_user_name, "13711070003");
         AppHost.click(register, "下一步");
-        waitForPopup(register.getString(StringResourceIds.register_check_account_invalidate_pwd));
+        AppHost.waitDialog(register.getString(StringResourceIds.register_check_account_invalidate_pwd));
         assertNull(server.lastSmsCode("13711070003"));
 
         // The terms page is the one the server's console names.
@@ -133,15 +129,15 @@ public class RegisterTest {
         assertFalse(retry.isClickable());
         assertTrue(retry.getText().toString().endsWith("秒后重新获取"));
 
-        type(check, ViewIdConstants.checkaccout_input, "000000".equals(server.lastSmsCode("13711070004")) ? "111111" : "000000");
+        AppHost.type(check, ViewIdConstants.checkaccout_input, "000000".equals(server.lastSmsCode("13711070004")) ? "111111" : "000000");
         AppHost.click(check, "下一步");
-        waitForPopup("验证码错误");
+        AppHost.waitDialog("验证码错误");
 
         ShadowSystemClock.advanceBy(Duration.ofSeconds(61));
         AppHost.idle();
         assertEquals("重新获取验证码", retry.getText().toString());
         AppHost.click(check, "重新获取验证码");
-        waitForPopup("验证码已发送");
+        AppHost.waitDialog("验证码已发送");
         assertFalse(retry.isClickable());
 
         // The SMS arrives in the phone's inbox; the screen reads it from there.
@@ -181,15 +177,15 @@ public class RegisterTest {
         AppHost.click(role, "我是医生");
         AccountInfoSettingActivity info = (AccountInfoSettingActivity) AppHost.next(role);
         pickAvatarWithCamera(info);
-        type(info, ViewIdConstants.account_info_setting_name, "张医生");
-        type(info, ViewIdConstants.account_info_setting_hospital, "协和医院");
+        AppHost.type(info, ViewIdConstants.account_info_setting_name, "张医生");
+        AppHost.type(info, ViewIdConstants.account_info_setting_hospital, "协和医院");
         View submit = info.findViewById(ViewIdConstants.account_info_setting_submit);
         assertFalse(submit.isEnabled());
 
         info.findViewById(ViewIdConstants.account_info_setting_department_layout).performClick();
-        clickInPopup("确定");
+        AppHost.click(AppHost.dialogView(), "确定");
         info.findViewById(ViewIdConstants.account_info_setting_job_title_layout).performClick();
-        clickInPopup("确定");
+        AppHost.click(AppHost.dialogView(), "确定");
         assertEquals("心血管内科", textOf(info, ViewIdConstants.account_info_setting_department));
         assertEquals("主任医师", textOf(info, ViewIdConstants.account_info_setting_job_title));
         assertTrue(submit.isEnabled());
@@ -214,7 +210,7 @@ public class RegisterTest {
         edit.putExtra("intent.account.hospitalOrCompany", "某公司");
         edit.setFlags(888);
         Activity info = AppHost.launch(edit);
-        type(info, ViewIdConstants.account_info_setting_name, "李研究员");
+        AppHost.type(info, ViewIdConstants.account_info_setting_name, "李研究员");
         AppHost.click(info, "完成");
         waitFor(info, true);
         assertEquals("更新成功", ShadowToast.getTextOfLatestToast());
@@ -226,8 +222,8 @@ public class RegisterTest {
         Activity role = openRole("13711070008", "secret08");
         AppHost.click(role, "我是企业人员");
         Activity second = AppHost.next(role);
-        type(second, ViewIdConstants.account_info_setting_name, "王经理");
-        type(second, ViewIdConstants.account_info_setting_hospital, "某药企");
+        AppHost.type(second, ViewIdConstants.account_info_setting_name, "王经理");
+        AppHost.type(second, ViewIdConstants.account_info_setting_hospital, "某药企");
         AppHost.click(second, "完成");
         assertEquals(HomeActivity.class, AppHost.next(second).getClass());
         assertNotNull(server.login("13711070008", "secret08"));
@@ -235,39 +231,14 @@ public class RegisterTest {
     }
 
     // The phone's SMS store, as the host holds it.
-    public static class SmsInbox extends ContentProvider {
+    public static class SmsInbox extends QueryProvider {
         static String body;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(new String[]{"body", "address", "person"});
             cursor.addRow(new Object[]{body, "10690000", null});
             return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
         }
     }
 
@@ -278,8 +249,8 @@ public class RegisterTest {
 
     // Types on the Register screen, submits, and follows to the screen it opens.
     private Activity submitRegister(Activity register, String phone, String password) {
-        type(register, ViewIdConstants.register_user_name, phone);
-        type(register, ViewIdConstants.register_pwd, password);
+        AppHost.type(register, ViewIdConstants.register_user_name, phone);
+        AppHost.type(register, ViewIdConstants.register_pwd, password);
         AppHost.click(register, "下一步");
         return AppHost.next(register);
     }
@@ -287,7 +258,7 @@ public class RegisterTest {
     // Register -> SMS code typed -> the role screen.
     private Activity openRole(String phone, String password) {
         Activity check = submitRegister(openRegister(), phone, password);
-        type(check, ViewIdConstants.checkaccout_input, server.lastSmsCode(phone));
+        AppHost.type(check, ViewIdConstants.checkaccout_input, server.lastSmsCode(phone));
         AppHost.click(check, "下一步");
         return AppHost.next(check);
     }
@@ -298,7 +269,7 @@ public class RegisterTest {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         info.findViewById(ViewIdConstants.account_info_setting_avatar).performClick();
         AppHost.idle();
-        clickInPopup("拍照");
+        AppHost.click(AppHost.dialogView(), "拍照");
         Intent camera = Shadows.shadowOf(info).getNextStartedActivity();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         Shadows.shadowOf(info).receiveResult(camera, Activity.RESULT_OK, null);
@@ -310,6 +281,8 @@ public class RegisterTest {
         AppHost.idle();
     }
 
+    // The profile the server keeps for the account, whoever is signed in now (AppHost.loadProfile
+    // answers nothing, and keeps another account's answer only in the app's cache).
     private static AccountInfo fetchProfile(String uid) {
         final AccountInfo[] found = new AccountInfo[1];
         AccountManager.getInstance().fetchUserInfo(uid, new ResponseCallback<AccountInfo>() {
@@ -338,42 +311,5 @@ public class RegisterTest {
 
     private static String textOf(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-        AppHost.idle();
-    }
-
-    private static void waitForPopup(final String text) {
-        AppHost.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                Dialog dialog = ShadowDialog.getLatestDialog();
-                return dialog != null && AppHost.texts(dialog.getWindow().getDecorView()).contains(text);
-            }
-        });
-    }
-
-    private static void clickInPopup(String text) {
-        View view = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
-        assertNotNull("no popup item " + text, view);
-        view.performClick();
-        AppHost.idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.calbevel.AppHost;
@@ -54,7 +53,7 @@ public class WeChatEntryTest {
         AppHost.click(role, "我是科研人员");
         Activity info = AppHost.next(role);
         assertTrue(textOf(info, ViewIdConstants.account_info_setting_name).startsWith("微信用户"));
-        ((EditText) info.findViewById(ViewIdConstants.account_info_setting_hospital)).setText("某研究所");
+        AppHost.type(info, ViewIdConstants.account_info_setting_hospital, "某研究所");
         AppHost.click(info, "完成");
         assertEquals(HomeActivity.class, AppHost.next(info).getClass());
         String uid = AccountManager.getInstance().getUid();

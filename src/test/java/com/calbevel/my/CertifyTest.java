@@ -11,14 +11,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.calbevel.AppHost;
 import com.calbevel.activity.AvatarEditActivity;
 import com.calbevel.activity.HomeActivity;
-import com.calbevel.net.ResponseCallback;
-import com.calbevel.net.model.AccountInfo;
 import com.calbevel.purse.PurseActivity;
 import com.calbevel.session.AccountManager;
 import com.calbevel.util.CertifyActivitySource;
@@ -33,12 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
-import java.util.concurrent.Callable;
 
 import javax.imageio.ImageIO;
 
@@ -63,19 +57,7 @@ public class CertifyTest {
     // A signed-in doctor, not certified, whose profile the app has loaded.
     private static String doctor(String phone) {
         String uid = AppHost.signIn(phone, "secret01");
-        final boolean[] loaded = new boolean[1];
-        AccountManager.getInstance().fetchUserInfo(uid, new ResponseCallback<AccountInfo>() {
-            @Override
-            public void onResult(int code, String message, AccountInfo result) {
-                loaded[0] = true;
-            }
-        });
-        AppHost.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return loaded[0];
-            }
-        });
+        AppHost.loadProfile(uid);
         return uid;
     }
 
@@ -90,7 +72,7 @@ public class CertifyTest {
     private static String takePhoto(Activity activity, int viewId) throws IOException {
         activity.findViewById(viewId).performClick();
         AppHost.idle();
-        clickInDialog("拍照");
+        AppHost.click(AppHost.dialogView(), "拍照");
         Intent camera = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         File photo = File.createTempFile("photo", ".png", RuntimeEnvironment.getApplication().getCacheDir());
@@ -110,25 +92,6 @@ public class CertifyTest {
         ShadowActivity done = Shadows.shadowOf(editor);
         Shadows.shadowOf(head).receiveResult(edit, done.getResultCode(), done.getResultIntent());
         AppHost.idle();
-    }
-
-    private static void clickInDialog(String text) {
-        View view = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
-        view.performClick();
-        AppHost.idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static JsonObject authOf(String uid) {

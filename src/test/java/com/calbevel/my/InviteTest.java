@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.database.Cursor;
@@ -14,15 +12,11 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.calbevel.AppHost;
+import com.calbevel.QueryProvider;
 import com.calbevel.activity.ContactPickerActivity;
-import com.calbevel.net.ResponseCallback;
-import com.calbevel.net.model.AccountInfo;
-import com.calbevel.session.AccountManager;
 import com.calbevel.session.AppPreferences;
 import com.calbevel.user.AccountInfoActivity;
 import com.calbevel.widget.ViewIdConstants;
@@ -41,7 +35,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import stub.server.ApiServer;
 
@@ -60,12 +53,7 @@ public class InviteTest {
     }
 
     // The host's contacts: one person, 7, with one number.
-    public static class Contacts extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
+    public static class Contacts extends QueryProvider {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
             if (uri.toString().startsWith(ContactsContract.CommonDataKinds.Phone.CONTENT_URI.toString())) {
@@ -79,26 +67,6 @@ public class InviteTest {
             contact.addRow(new Object[]{"张 三", "7"});
             return contact;
         }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 
     // Signs in a new account of the type (1 doctor, 2 organisation) and lets the app load its profile.
@@ -106,19 +74,7 @@ public class InviteTest {
         String uid = server.register(phone, "secret01", userType);
         AppPreferences.getInstance().setUid(uid);
         AppPreferences.getInstance().setSkey(server.login(phone, "secret01"));
-        final boolean[] loaded = new boolean[1];
-        AccountManager.getInstance().fetchUserInfo(uid, new ResponseCallback<AccountInfo>() {
-            @Override
-            public void onResult(int code, String message, AccountInfo result) {
-                loaded[0] = true;
-            }
-        });
-        AppHost.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return loaded[0];
-            }
-        });
+        AppHost.loadProfile(uid);
         return uid;
     }
 
@@ -138,32 +94,10 @@ public class InviteTest {
     }
 
     private static void invite(Activity phone, String number) {
-        ((EditText) phone.findViewById(ViewIdConstants.fill_info_phone)).setText(number);
+        AppHost.type(phone, ViewIdConstants.fill_info_phone, number);
         tap(phone, ViewIdConstants.fill_info_btn);
-        AppHost.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return dialogTexts().contains("邀请已发送");
-            }
-        });
+        AppHost.waitDialog("邀请已发送");
         ShadowDialog.getLatestDialog().dismiss();
-    }
-
-    private static String dialogTexts() {
-        return ShadowDialog.getLatestDialog() == null ? "" : AppHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-    }
-
-    private static void waitForText(final Activity activity, final String text) {
-        try {
-            AppHost.waitFor(new Callable<Boolean>() {
-                @Override
-                public Boolean call() {
-                    return AppHost.texts(activity).contains(text);
-                }
-            });
-        } catch (AssertionError e) {
-            throw new AssertionError("no " + text + " in " + AppHost.texts(activity));
-        }
     }
 
     // The invited phones, oldest invitation first.
@@ -205,7 +139,7 @@ public class InviteTest {
         assertEquals(InvitePhoneActivity.class, phone.getClass());
         View send = phone.findViewById(ViewIdConstants.fill_info_btn);
         assertFalse(send.isEnabled());
-        ((EditText) phone.findViewById(ViewIdConstants.fill_info_phone)).setText("12345");
+        AppHost.type(phone, ViewIdConstants.fill_info_phone, "12345");
         assertTrue(send.isEnabled());
         tap(phone, ViewIdConstants.fill_info_btn);
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
@@ -236,13 +170,13 @@ public class InviteTest {
         AppHost.click(phone, "已邀请的好友");
         Activity list = AppHost.next(phone);
         assertEquals(InviteUserListActivity.class, list.getClass());
-        waitForText(list, "还没有邀请过好友");
+        AppHost.waitText(list, "还没有邀请过好友");
 
         invite(phone, "13900140039");
         invite(phone, "13900140038");
         AppHost.click(phone, "已邀请的好友");
         list = AppHost.next(phone);
-        waitForText(list, "再次邀请");
+        AppHost.waitText(list, "再次邀请");
         String shown = AppHost.texts(list);
         assertTrue(shown, shown.contains("13900140039") && shown.contains("尚未接受邀请"));
         assertTrue(shown, shown.contains("医生0038") && shown.contains("已加入"));
@@ -253,28 +187,9 @@ public class InviteTest {
         assertEquals(joined, profile.getStringExtra("intent.account.uid"));
 
         AppHost.click(list, "再次邀请");
-        View resend = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "重新发送");
-        resend.performClick();
-        AppHost.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return dialogTexts().contains("邀请已发送");
-            }
-        });
+        AppHost.click(AppHost.dialogView(), "重新发送");
+        AppHost.waitDialog("邀请已发送");
         List<String> phones = invitedPhones();
         assertEquals("13900140039", phones.get(phones.size() - 1)); // the renewed invitation is the newest
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

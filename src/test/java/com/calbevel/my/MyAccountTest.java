@@ -30,9 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
-import java.util.concurrent.Callable;
 
 import stub.server.ApiServer;
 
@@ -65,21 +63,14 @@ public class MyAccountTest {
         AppHost.tap(home.findViewById(ViewIdConstants.home_tab_me), "我的");
         Fragment me = home.getSupportFragmentManager().findFragmentById(ViewIdConstants.home_container);
         assertTrue(me instanceof MyAccountFragment);
-        AppHost.waitFor(textShown(me.getView(), waitText));
+        AppHost.waitFor(AppHost.shows(me.getView(), waitText));
         return me.getView();
     }
 
     // Taps a row and returns the intent it started.
     private static Intent tapOpens(Activity activity, View page, String text) {
         AppHost.tap(page, text);
-        final Activity from = activity;
-        AppHost.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return Shadows.shadowOf(from).peekNextStartedActivity() != null;
-            }
-        });
-        return Shadows.shadowOf(activity).getNextStartedActivity();
+        return AppHost.nextIntent(activity);
     }
 
     @Test
@@ -147,7 +138,7 @@ public class MyAccountTest {
             System.setProperty(ApiServer.SETTING, url);
         }
         AppHost.tap(page, "点击重试");
-        AppHost.waitFor(textShown(page, "账号:" + uid));
+        AppHost.waitFor(AppHost.shows(page, "账号:" + uid));
         assertEquals(View.GONE, page.findViewById(ViewIdConstants.my_account_loading_view).getVisibility());
     }
 
@@ -159,18 +150,9 @@ public class MyAccountTest {
         server.seed("systemMessage", uid, "{'message_type':4,'content':'积分到账'}");
         HomeActivity home = home();
         final View meTab = home.findViewById(ViewIdConstants.home_tab_me);
-        AppHost.waitFor(textShown(meTab, "2"));
+        AppHost.waitFor(AppHost.shows(meTab, "2"));
         View page = openMe(home, "粉丝");
         View fans = page.findViewById(ViewIdConstants.my_account_hint_fans);
         assertTrue(AppHost.texts(fans), AppHost.texts(fans).contains("粉丝 | 1 | 1"));
-    }
-
-    private static Callable<Boolean> textShown(final View view, final String text) {
-        return new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return AppHost.texts(view).contains(text);
-            }
-        };
     }
 }

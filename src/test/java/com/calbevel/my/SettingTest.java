@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -76,28 +75,9 @@ public class SettingTest {
         HomeActivity home = home();
         AppHost.tap(home.findViewById(ViewIdConstants.home_tab_me), "我的");
         View page = home.findViewById(ViewIdConstants.my_account_hint_setting);
-        AppHost.waitFor(shown(page, "设置"));
+        AppHost.waitFor(AppHost.shows(page, "设置"));
         AppHost.tap(page, "设置");
         return (SettingActivity) AppHost.next(home);
-    }
-
-    private static Intent opened(final Activity from) {
-        AppHost.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return Shadows.shadowOf(from).peekNextStartedActivity() != null;
-            }
-        });
-        return Shadows.shadowOf(from).getNextStartedActivity();
-    }
-
-    private static Callable<Boolean> shown(final View view, final String text) {
-        return new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return AppHost.texts(view).contains(text);
-            }
-        };
     }
 
     // The showing dialog with the text, or null.
@@ -150,7 +130,7 @@ public class SettingTest {
         assertEquals(View.GONE, setting.findViewById(ViewIdConstants.change_pwd_group).getVisibility());
 
         AppHost.tap(setting.getWindow().getDecorView(), "联系客服");
-        Intent chat = opened(setting);
+        Intent chat = AppHost.nextIntent(setting);
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(staff, chat.getStringExtra("key.session.id"));
 
@@ -160,7 +140,7 @@ public class SettingTest {
         ImageView logo = (ImageView) about.findViewById(ViewIdConstants.img_about_logo);
         assertEquals(DrawableIds.about_logo, Shadows.shadowOf(logo.getDrawable()).getCreatedFromResId());
         AppHost.tap(about.getWindow().getDecorView(), "服务条款和隐私政策");
-        Intent terms = opened(about);
+        Intent terms = AppHost.nextIntent(about);
         assertEquals(BrowserActivity.class.getName(), terms.getComponent().getClassName());
         assertTrue(terms.getStringExtra("browser.url").endsWith("/static/doctor_terms_privacy.html"));
 
@@ -168,7 +148,7 @@ public class SettingTest {
         AccountManager.getInstance().getAccountInfo().account_type = 0;
         setting = (SettingActivity) AppHost.launch(new Intent(setting, SettingActivity.class));
         AppHost.tap(setting.getWindow().getDecorView(), "修改密码");
-        Intent pwd = opened(setting);
+        Intent pwd = AppHost.nextIntent(setting);
         assertEquals(ChangePwdActivity.class.getName(), pwd.getComponent().getClassName());
         assertEquals(2, pwd.getIntExtra("intent.changepwd.mode", 0));
     }
@@ -199,7 +179,7 @@ public class SettingTest {
         AppHost.waitFor(dialogShown("必须更新"));
         assertFalse(Shadows.shadowOf(dialog("必须更新")).isCancelable());
         tapInDialog("必须更新", "立即更新");
-        Intent download = opened(setting);
+        Intent download = AppHost.nextIntent(setting);
         assertEquals(Intent.ACTION_VIEW, download.getAction());
         assertEquals("http://127.0.0.1/app.apk", download.getDataString());
         assertTrue(setting.isFinishing());
@@ -217,7 +197,7 @@ public class SettingTest {
         HomeActivity home = home();
         // By the time the Me page has loaded, the update answer has come too.
         AppHost.tap(home.findViewById(ViewIdConstants.home_tab_me), "我的");
-        AppHost.waitFor(shown(home.findViewById(ViewIdConstants.my_account_hint_setting), "设置"));
+        AppHost.waitFor(AppHost.shows(home.findViewById(ViewIdConstants.my_account_hint_setting), "设置"));
         assertNull(dialog("新版本3.0"));
     }
 
@@ -226,10 +206,10 @@ public class SettingTest {
         SettingActivity setting = settings();
         AppHost.tap(setting.getWindow().getDecorView(), "退出登录");
         tapInDialog("确定退出当前账号吗？", "确定");
-        Intent entry = opened(setting);
+        Intent entry = AppHost.nextIntent(setting);
         // A poll still in flight when the session ended may open the session-expired hint first.
         while (entry.getComponent().getClassName().equals(LogoutHintActivity.class.getName())) {
-            entry = opened(setting);
+            entry = AppHost.nextIntent(setting);
         }
         assertEquals(EntryActivity.class.getName(), entry.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, entry.getFlags());

@@ -10,14 +10,10 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.calbevel.AppHost;
 import com.calbevel.my.CertifySubmitActivity;
-import com.calbevel.net.ResponseCallback;
-import com.calbevel.net.model.AccountInfo;
 import com.calbevel.session.AccountManager;
 import com.calbevel.session.AppPreferences;
 import com.calbevel.widget.ViewIdConstants;
@@ -32,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -65,39 +60,14 @@ public class PurseTest {
         if (verified) {
             server.seed("auth", uid, "{'auth_state':2,'is_v':1,'real_name':'李明'}");
         }
-        final boolean[] loaded = new boolean[1];
-        AccountManager.getInstance().fetchUserInfo(uid, new ResponseCallback<AccountInfo>() {
-            @Override
-            public void onResult(int code, String message, AccountInfo result) {
-                loaded[0] = true;
-            }
-        });
-        AppHost.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return loaded[0];
-            }
-        });
+        AppHost.loadProfile(uid);
         return uid;
     }
 
     private static Activity openPurse() {
         final Activity purse = AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), PurseActivity.class));
-        waitForText(purse, "余额");
+        AppHost.waitText(purse, "余额");
         return purse;
-    }
-
-    private static void waitForText(final Activity activity, final String text) {
-        try {
-            AppHost.waitFor(new Callable<Boolean>() {
-                @Override
-                public Boolean call() {
-                    return AppHost.texts(activity).contains(text);
-                }
-            });
-        } catch (AssertionError e) {
-            throw new AssertionError("no " + text + " in " + AppHost.texts(activity));
-        }
     }
 
     private static void tap(Activity activity, int id) {
@@ -109,35 +79,6 @@ public class PurseTest {
     private static Activity tapAndReturn(Activity activity, int id) {
         tap(activity, id);
         return activity;
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-        AppHost.idle();
-    }
-
-    private static String dialogTexts() {
-        return AppHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-    }
-
-    // Clicks the first view of the latest dialog that shows the text.
-    private static void clickInDialog(String text) {
-        View view = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
-        view.performClick();
-        AppHost.idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static List<JsonObject> withdrawalsOf(String uid) {
@@ -171,7 +112,7 @@ public class PurseTest {
     public void walletShowsTheBalanceAndTheTitleGoesToCertificationOrWithdrawal() {
         doctor("13900140001", "100", false);
         Activity purse = openPurse();
-        waitForText(purse, "100.00");
+        AppHost.waitText(purse, "100.00");
         assertEquals("100.00", AccountManager.getInstance().getAccountInfo().wallet_balance);
         AppHost.click(purse, "提现");
         assertEquals(CertifySubmitActivity.class, AppHost.next(purse).getClass());
@@ -179,7 +120,7 @@ public class PurseTest {
         AppHost.signOut();
         doctor("13900140002", "80.5", true);
         purse = openPurse();
-        waitForText(purse, "80.50");
+        AppHost.waitText(purse, "80.50");
         AppHost.click(purse, "提现");
         Activity amount = AppHost.next(purse);
         assertEquals(WithdrawAmountActivity.class, amount.getClass());
@@ -192,12 +133,12 @@ public class PurseTest {
         System.setProperty(ApiServer.SETTING, "http://127.0.0.1:9"); // nothing answers there
         Activity purse = AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), PurseActivity.class));
         try {
-            waitForText(purse, "点击重试");
+            AppHost.waitText(purse, "点击重试");
         } finally {
             System.setProperty(ApiServer.SETTING, server.baseUrl());
         }
         AppHost.click(purse, "点击重试");
-        waitForText(purse, "12.00");
+        AppHost.waitText(purse, "12.00");
         assertFalse(AppHost.texts(purse).contains("点击重试"));
     }
 
@@ -213,7 +154,7 @@ public class PurseTest {
         tap(purse, ViewIdConstants.transaction_record_btn);
         Activity income = AppHost.next(purse);
         assertEquals(IncomeJournalActivity.class, income.getClass());
-        waitForText(income, "订单号：T501");
+        AppHost.waitText(income, "订单号：T501");
         String shown = AppHost.texts(income);
         assertTrue(shown, shown.contains("用户已支付") && shown.contains("+50.0元") && shown.contains("王患者"));
         assertFalse(shown.contains("T502"));
@@ -221,7 +162,7 @@ public class PurseTest {
         AppHost.signOut();
         doctor("13900140006", null, true);
         income = AppHost.next(tapAndReturn(openPurse(), ViewIdConstants.transaction_record_btn));
-        waitForText(income, "暂无交易记录");
+        AppHost.waitText(income, "暂无交易记录");
     }
 
     @Test
@@ -235,16 +176,16 @@ public class PurseTest {
         assertFalse(submit.isEnabled());
         submit.performClick();
         assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast());
-        type(amount, ViewIdConstants.withdraw_amount_input, "200");
+        AppHost.type(amount, ViewIdConstants.withdraw_amount_input, "200");
         assertFalse(submit.isEnabled());
-        type(amount, ViewIdConstants.withdraw_amount_input, "0.5");
+        AppHost.type(amount, ViewIdConstants.withdraw_amount_input, "0.5");
         submit.performClick();
-        assertTrue(dialogTexts().contains("提现金额不能少于1元"));
-        type(amount, ViewIdConstants.withdraw_amount_input, "1.234");
+        assertTrue(AppHost.texts(AppHost.dialogView()).contains("提现金额不能少于1元"));
+        AppHost.type(amount, ViewIdConstants.withdraw_amount_input, "1.234");
         submit.performClick();
-        assertTrue(dialogTexts().contains("提现金额最多保留两位小数"));
+        assertTrue(AppHost.texts(AppHost.dialogView()).contains("提现金额最多保留两位小数"));
 
-        type(amount, ViewIdConstants.withdraw_amount_input, "30");
+        AppHost.type(amount, ViewIdConstants.withdraw_amount_input, "30");
         submit.performClick();
         Intent toWeChat = Shadows.shadowOf(amount).getNextStartedActivity();
         assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
@@ -257,14 +198,9 @@ public class PurseTest {
         Intent back = Shadows.shadowOf(entry).getNextStartedActivity();
         assertEquals(WithdrawAmountActivity.class.getName(), back.getComponent().getClassName());
         new Instrumentation().callActivityOnNewIntent(amount, back); // singleTask: the open screen takes it
-        AppHost.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return dialogTexts().contains("提现成功");
-            }
-        });
+        AppHost.waitDialog("提现成功");
         assertEquals("30.00", withdrawalsOf(uid).get(0).get("withdrawal_amount").getAsString());
-        waitForText(openPurse(), "70.00");
+        AppHost.waitText(openPurse(), "70.00");
     }
 
     @Test
@@ -279,38 +215,33 @@ public class PurseTest {
         Activity purse = openPurse();
         AppHost.click(purse, "提现");
         Activity amount = AppHost.next(purse);
-        type(amount, ViewIdConstants.withdraw_amount_input, "40");
+        AppHost.type(amount, ViewIdConstants.withdraw_amount_input, "40");
         tap(amount, ViewIdConstants.withdraw_amount_btn); // no WeChat here: on to a bank card
         Activity card = AppHost.next(amount);
         assertEquals(WithdrawCardActivity.class, card.getClass());
         View next = card.findViewById(ViewIdConstants.withdraw_card_btn);
         tap(card, ViewIdConstants.withdraw_card_bank_input);
-        clickInDialog("确定");
-        type(card, ViewIdConstants.withdraw_card_id_input, "6222000000");
+        AppHost.click(AppHost.dialogView(), "确定");
+        AppHost.type(card, ViewIdConstants.withdraw_card_id_input, "6222000000");
         assertFalse(next.isEnabled());
-        type(card, ViewIdConstants.withdraw_card_id_input, "6222000000001234");
+        AppHost.type(card, ViewIdConstants.withdraw_card_id_input, "6222000000001234");
         assertTrue(next.isEnabled());
         assertEquals("李明", ((TextView) card.findViewById(ViewIdConstants.withdraw_card_account_name)).getText().toString());
         tap(card, ViewIdConstants.withdraw_card_btn);
 
         final Activity password = AppHost.next(card);
-        type(password, ViewIdConstants.withdraw_edit_password, "wrong01");
+        AppHost.type(password, ViewIdConstants.withdraw_edit_password, "wrong01");
         tap(password, ViewIdConstants.withdraw_password_btn);
-        AppHost.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return dialogTexts().contains("密码错误");
-            }
-        });
+        AppHost.waitDialog("密码错误");
         assertTrue(withdrawalsOf(uid).isEmpty());
-        type(password, ViewIdConstants.withdraw_edit_password, "secret01");
+        AppHost.type(password, ViewIdConstants.withdraw_edit_password, "secret01");
         tap(password, ViewIdConstants.withdraw_password_btn);
         Activity detail = AppHost.next(password);
         String shown = AppHost.texts(detail);
         assertTrue(shown, shown.contains("中国工商银行") && shown.contains("40.00"));
         assertEquals("1002", withdrawalsOf(uid).get(0).get("bank_id").getAsString());
         tap(detail, ViewIdConstants.withdraw_result_btn);
-        waitForText(AppHost.next(detail), "60.00");
+        AppHost.waitText(AppHost.next(detail), "60.00");
 
         Activity again = AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), WithdrawCardActivity.class));
         assertEquals("中国工商银行", ((TextView) again.findViewById(ViewIdConstants.withdraw_card_bank_input)).getText().toString());
@@ -322,12 +253,12 @@ public class PurseTest {
         String uid = doctor("13900140009", null, true);
         Activity records = AppHost.next(tapAndReturn(openPurse(), ViewIdConstants.withdraw_record_btn));
         assertEquals(WithdrawRecordActivity.class, records.getClass());
-        waitForText(records, "暂无提现记录");
+        AppHost.waitText(records, "暂无提现记录");
 
         server.seed("withdrawal", uid, "{'withdrawal_id':9001,'uid':'" + uid + "','withdrawal_time':1700000000,"
                 + "'withdrawal_amount':'30.00','withdrawal_state':1,'bank_name':'中国工商银行','bank_card':'6222000000001234'}");
         records = AppHost.next(tapAndReturn(openPurse(), ViewIdConstants.withdraw_record_btn));
-        waitForText(records, "提现成功");
+        AppHost.waitText(records, "提现成功");
         String shown = AppHost.texts(records);
         assertTrue(shown, shown.contains("30.00") && shown.contains("中国工商银行（1234）"));
     }

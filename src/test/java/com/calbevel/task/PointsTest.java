@@ -37,7 +37,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -66,7 +65,7 @@ public class PointsTest {
     private static TaskActivity points() {
         HomeActivity home = (HomeActivity) AppHost.next(AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)));
         AppHost.tap(home.findViewById(ViewIdConstants.home_tab_me), "我的");
-        AppHost.waitFor(shown(home.findViewById(ViewIdConstants.my_account_hint_setting), "设置"));
+        AppHost.waitFor(AppHost.shows(home.findViewById(ViewIdConstants.my_account_hint_setting), "设置"));
         AppHost.tap(home.findViewById(ViewIdConstants.my_account_hint_tangmi), "积分");
         final TaskActivity task = (TaskActivity) AppHost.next(home);
         AppHost.waitFor(new Callable<Boolean>() {
@@ -76,25 +75,6 @@ public class PointsTest {
             }
         });
         return task;
-    }
-
-    private static Callable<Boolean> shown(final View view, final String text) {
-        return new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return AppHost.texts(view).contains(text);
-            }
-        };
-    }
-
-    private static Intent opened(final Activity from) {
-        AppHost.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return Shadows.shadowOf(from).peekNextStartedActivity() != null;
-            }
-        });
-        return Shadows.shadowOf(from).getNextStartedActivity();
     }
 
     private static void grantCamera() {
@@ -110,32 +90,28 @@ public class PointsTest {
         return (QCodeCaptureActivity) AppHost.next(task);
     }
 
-    private static String latestMessage() {
-        return AppHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-    }
-
     @Test
     public void pointsPageShowsBalanceTasksHelpAndNews() {
         server.seed("pointTask", "", "{'task_type':'visit','task_name':'邀请医生注册','spend_point':'0','return_amount':'20'}");
         server.seed("systemMessage", AppPreferences.getInstance().getUid(), "{'message_id':'41','message_type':4,'time':1700000000,'content':'积分到账'}");
         TaskActivity task = points();
         View page = task.getWindow().getDecorView();
-        AppHost.waitFor(shown(page, "邀请医生注册"));
+        AppHost.waitFor(AppHost.shows(page, "邀请医生注册"));
         assertTrue(AppHost.texts(page), AppHost.texts(page).contains("0 | 积分说明"));
         assertTrue(AppHost.texts(page).contains("返还20积分"));
 
         AppHost.tap(page, "积分说明");
-        Intent help = opened(task);
+        Intent help = AppHost.nextIntent(task);
         assertEquals(BrowserActivity.class.getName(), help.getComponent().getClassName());
         assertEquals(server.baseUrl() + "/static/point_help.html", help.getStringExtra("browser.url"));
 
         task.findViewById(ViewIdConstants.common_title_right).performClick();
-        Intent news = opened(task);
+        Intent news = AppHost.nextIntent(task);
         assertEquals(MessageListActivity.class.getName(), news.getComponent().getClassName());
         assertEquals(4, news.getIntExtra("intent.message.type", 0));
         // the unread point message is highlighted
         Activity messages = AppHost.launch(news);
-        AppHost.waitFor(shown(messages.getWindow().getDecorView(), "积分到账"));
+        AppHost.waitFor(AppHost.shows(messages, "积分到账"));
         ListView list = messages.findViewById(ViewIdConstants.load_list_content);
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(ViewIdConstants.message_tip_view).getVisibility());
     }
@@ -153,7 +129,7 @@ public class PointsTest {
         assertTrue(dialog.isShowing());
         assertTrue(Shadows.shadowOf(dialog).getMessage().toString().contains("相机权限"));
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Intent settings = opened(task);
+        Intent settings = AppHost.nextIntent(task);
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:" + task.getPackageName(), settings.getDataString());
     }
@@ -174,13 +150,13 @@ public class PointsTest {
         assertTrue(submit.isEnabled());
         submit.performClick();
         final TextView count = (TextView) coupons.findViewById(ViewIdConstants.add_coupons_count);
-        AppHost.waitFor(shown(count, "10.0"));
+        AppHost.waitFor(AppHost.shows(count, "10.0"));
         assertEquals("", input.getText().toString());
 
         // The same code again is refused here, without asking the server.
         input.setText("CPNA0001BBBB");
         submit.performClick();
-        assertTrue(latestMessage().contains("该优惠码已添加，请勿重复添加"));
+        assertTrue(AppHost.texts(AppHost.dialogView()).contains("该优惠码已添加，请勿重复添加"));
 
         // Leaving forgets the codes; another account still cannot redeem it: the server keeps it used.
         coupons.onBackPressed();
@@ -189,14 +165,9 @@ public class PointsTest {
         scanner = scanner();
         AppHost.tap(scanner.getWindow().getDecorView(), "手动输入优惠码");
         coupons = (AddCouponsActivity) AppHost.next(scanner);
-        ((EditText) coupons.findViewById(ViewIdConstants.add_coupons_txt)).setText("CPNA0001BBBB");
+        AppHost.type(coupons, ViewIdConstants.add_coupons_txt, "CPNA0001BBBB");
         coupons.findViewById(ViewIdConstants.add_coupons_btn).performClick();
-        AppHost.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return latestMessage().contains("该优惠码已被使用");
-            }
-        });
+        AppHost.waitDialog("该优惠码已被使用");
     }
 
     @Test
@@ -208,7 +179,7 @@ public class PointsTest {
         Camera camera = (Camera) field.get(scanner);
         Camera.Size size = camera.getParameters().getPreviewSize();
         Shadows.shadowOf(camera).invokePreviewCallback(frame("QRCD 0002 CCCC", size.width, size.height));
-        AppHost.waitFor(shown(scanner.findViewById(ViewIdConstants.return_scan_result), "兑换成功，当前共有5.0积分"));
+        AppHost.waitFor(AppHost.shows(scanner.findViewById(ViewIdConstants.return_scan_result), "兑换成功，当前共有5.0积分"));
     }
 
     // An NV21 preview frame: a QR code of the text in the luminance plane, grey chroma after it.
