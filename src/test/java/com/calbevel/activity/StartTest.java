@@ -25,7 +25,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +49,7 @@ public class StartTest {
         Activity entry = AppHost.next(launchSplash());
         assertEquals(EntryActivity.class, entry.getClass());
         AppHost.click(entry, "微信登录");
-        assertTrue(AppHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(entry.getString(StringResourceIds.wechat_not_installed)));
+        assertTrue(AppHost.texts(AppHost.dialogView()).contains(entry.getString(StringResourceIds.wechat_not_installed)));
         AppHost.click(entry, "手机号登录/注册");
         assertEquals(RegisterActivity.class, AppHost.next(entry).getClass());
     }

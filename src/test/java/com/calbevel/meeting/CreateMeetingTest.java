@@ -1,12 +1,12 @@
 package com.calbevel.meeting;
 
+import static com.calbevel.AppHost.nextIntent;
+import static com.calbevel.AppHost.shows;
 import static com.calbevel.meeting.MeetingSteps.dialog;
 import static com.calbevel.meeting.MeetingSteps.dialogShows;
 import static com.calbevel.meeting.MeetingSteps.drag;
 import static com.calbevel.meeting.MeetingSteps.home;
-import static com.calbevel.meeting.MeetingSteps.nextIntent;
 import static com.calbevel.meeting.MeetingSteps.returnResult;
-import static com.calbevel.meeting.MeetingSteps.shows;
 import static com.calbevel.meeting.MeetingSteps.tapRow;
 import static com.calbevel.meeting.MeetingSteps.wheels;
 import static org.junit.Assert.assertEquals;

@@ -1,9 +1,9 @@
 package com.calbevel.meeting;
 
+import static com.calbevel.AppHost.nextIntent;
+import static com.calbevel.AppHost.shows;
 import static com.calbevel.meeting.MeetingSteps.dialogShows;
 import static com.calbevel.meeting.MeetingSteps.home;
-import static com.calbevel.meeting.MeetingSteps.nextIntent;
-import static com.calbevel.meeting.MeetingSteps.shows;
 import static com.calbevel.meeting.MeetingSteps.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -39,7 +39,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.Callable;
 
@@ -105,7 +104,7 @@ public class MeetingCenterTest {
         AppHost.click(home, "预约会议");
         AppHost.waitFor(dialogShows("暂无创建权限"));
         assertNull(AccountManager.getInstance().managerInfo);
-        AppHost.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "联系客服");
+        AppHost.tap(AppHost.dialogView(), "联系客服");
         Intent chat = nextIntent(home);
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(staff, chat.getStringExtra("key.session.id"));
@@ -194,12 +193,7 @@ public class MeetingCenterTest {
 
         AppHost.tap(home.getWindow().getDecorView(), "最新会议");
         final Activity recommended = AppHost.next(home);
-        AppHost.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return AppHost.texts(recommended).contains("呼吸论坛");
-            }
-        });
+        AppHost.waitFor(shows(recommended, "呼吸论坛"));
         assertTrue(AppHost.texts(recommended).contains("心血管年会"));
         assertEquals(0, ReminderManager.getInstance().getUnreadMeetingRecommendNum());
 

@@ -53,7 +53,7 @@ final class MeetingSteps {
         for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
             pending = fragment instanceof PendingMeetingFragment ? fragment.getView() : pending;
         }
-        AppHost.waitFor(shows(pending, row));
+        AppHost.waitFor(AppHost.shows(pending, row));
         tapRow(pending, row);
         return AppHost.next(home);
     }
@@ -79,17 +79,6 @@ final class MeetingSteps {
     static void settle() {
         AppHost.idle();
         AppHost.quiet();
-    }
-
-    // Waits until the activity starts another one and returns what it asked for, without starting it.
-    static Intent nextIntent(final Activity from) {
-        AppHost.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return Shadows.shadowOf(from).peekNextStartedActivity() != null;
-            }
-        });
-        return Shadows.shadowOf(from).getNextStartedActivity();
     }
 
     // Hands the started activity's result back to the one that started it for that result.
@@ -127,19 +116,6 @@ final class MeetingSteps {
                 return activity.isFinishing();
             }
         };
-    }
-
-    static Callable<Boolean> shows(final View root, final String text) {
-        return new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return AppHost.texts(root).contains(text);
-            }
-        };
-    }
-
-    static Callable<Boolean> shows(final Activity activity, final String text) {
-        return shows(activity.getWindow().getDecorView(), text);
     }
 
     // Taps the list row that shows the text.

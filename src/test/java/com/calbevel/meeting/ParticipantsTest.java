@@ -1,8 +1,8 @@
 package com.calbevel.meeting;
 
+import static com.calbevel.AppHost.nextIntent;
+import static com.calbevel.AppHost.shows;
 import static com.calbevel.meeting.MeetingSteps.meetingPage;
-import static com.calbevel.meeting.MeetingSteps.nextIntent;
-import static com.calbevel.meeting.MeetingSteps.shows;
 import static com.calbevel.meeting.MeetingSteps.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

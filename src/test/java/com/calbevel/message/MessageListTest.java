@@ -77,12 +77,7 @@ public class MessageListTest {
         home.getSupportFragmentManager().findFragmentById(ViewIdConstants.home_container).getView()
                 .findViewById(ViewIdConstants.common_title).findViewById(ViewIdConstants.common_title_right).performClick();
         final Activity messages = AppHost.next(home);
-        AppHost.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return AppHost.texts(messages).contains("会议即将开始");
-            }
-        });
+        AppHost.waitFor(AppHost.shows(messages, "会议即将开始"));
         assertTrue(AppHost.texts(messages).contains("会议消息"));
         assertFalse(AppHost.texts(messages).contains("积分到账"));
         assertEquals(0, ReminderManager.getInstance().getUnreadMeetingMessageNum());

@@ -1,12 +1,12 @@
 package com.calbevel.space;
 
+import static com.calbevel.AppHost.dialogView;
 import static com.calbevel.space.SpaceFixture.account;
 import static com.calbevel.space.SpaceFixture.app;
 import static com.calbevel.space.SpaceFixture.bar;
 import static com.calbevel.space.SpaceFixture.click;
 import static com.calbevel.space.SpaceFixture.clickRow;
 import static com.calbevel.space.SpaceFixture.clickRowPart;
-import static com.calbevel.space.SpaceFixture.dialogView;
 import static com.calbevel.space.SpaceFixture.profile;
 import static com.calbevel.space.SpaceFixture.server;
 import static com.calbevel.space.SpaceFixture.settle;
@@ -83,15 +83,6 @@ public class DocumentTest {
         Activity choose = SpaceFixture.launch(intent);
         waitText(choose.getWindow().getDecorView(), firstName);
         return choose;
-    }
-
-    private static Callable<Boolean> text(final Activity activity, final String text) {
-        return new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return AppHost.texts(activity).contains(text);
-            }
-        };
     }
 
     @Test
@@ -206,7 +197,7 @@ public class DocumentTest {
         });
         Shadows.shadowOf(upload).receiveResult(choose.getIntent(), Activity.RESULT_OK,
                 Shadows.shadowOf(choose).getResultIntent());
-        waitFor(text(upload, "上传完成"));
+        waitFor(AppHost.shows(upload, "上传完成"));
         click(upload.getWindow().getDecorView(), "完成");
         waitFor(new Callable<Boolean>() {
             @Override

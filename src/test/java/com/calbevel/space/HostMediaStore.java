@@ -1,11 +1,11 @@
 package com.calbevel.space;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
+
+import com.calbevel.QueryProvider;
 
 import org.robolectric.shadows.ShadowContentResolver;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * its row id, path, title and size. Queries by id answer that row; other queries answer every row whose path ends
  * with an extension the selection asks for (".pdf", ...) or all rows.
  */
-final class HostMediaStore extends ContentProvider {
+final class HostMediaStore extends QueryProvider {
     private final List<Object[]> rows = new ArrayList<Object[]>(); // id, path, title, size
 
     static HostMediaStore install() {
@@ -101,30 +101,5 @@ final class HostMediaStore extends ContentProvider {
             return 1700000000L + (Long) row[0];
         }
         return null;
-    }
-
-    @Override
-    public boolean onCreate() {
-        return true;
-    }
-
-    @Override
-    public String getType(Uri uri) {
-        return null;
-    }
-
-    @Override
-    public Uri insert(Uri uri, ContentValues values) {
-        return null;
-    }
-
-    @Override
-    public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return 0;
-    }
-
-    @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return 0;
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -16,8 +15,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.calbevel.AppHost;
-import com.calbevel.net.ResponseCallback;
-import com.calbevel.net.model.AccountInfo;
 import com.calbevel.session.AccountManager;
 import com.calbevel.session.AppPreferences;
 import com.calbevel.widget.ViewIdConstants;
@@ -27,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -82,19 +78,7 @@ final class SpaceFixture {
         AppHost.signOut();
         AppPreferences.getInstance().setUid(uid);
         AppPreferences.getInstance().setSkey(server().login(phones.get(uid), PW));
-        final boolean[] done = new boolean[1];
-        AccountManager.getInstance().fetchUserInfo(AccountManager.getInstance().getUid(), new ResponseCallback<AccountInfo>() {
-            @Override
-            public void onResult(int code, String message, AccountInfo result) {
-                done[0] = true;
-            }
-        });
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return done[0];
-            }
-        });
+        AppHost.loadProfile(AccountManager.getInstance().getUid());
     }
 
     // Sets fields of the account's profile (JSON members), as the account's own settings would.
@@ -202,12 +186,7 @@ final class SpaceFixture {
 
     static void waitText(final View root, final String text) {
         try {
-            waitFor(new Callable<Boolean>() {
-                @Override
-                public Boolean call() {
-                    return AppHost.texts(root).contains(text);
-                }
-            });
+            waitFor(AppHost.shows(root, text));
         } catch (AssertionError e) {
             throw new AssertionError("no " + text + " in: " + AppHost.texts(root));
         }
@@ -215,16 +194,6 @@ final class SpaceFixture {
 
     static void waitText(Activity activity, String text) {
         waitText(activity.getWindow().getDecorView(), text);
-    }
-
-    static Dialog dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
-        return dialog;
-    }
-
-    static View dialogView() {
-        return dialog().getWindow().getDecorView();
     }
 
     // Taps the view that shows the text inside root (the tap lands on its nearest clickable holder).
@@ -357,7 +326,7 @@ final class SpaceFixture {
 
     // Taps the item of the selector popup showing the text, as a finger on its row would.
     static void choose(String text) {
-        ListView list = (ListView) dialogView().findViewById(ViewIdConstants.selector_popup_list);
+        ListView list = (ListView) AppHost.dialogView().findViewById(ViewIdConstants.selector_popup_list);
         assertNotNull("no selector", list);
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             if (text.equals(list.getAdapter().getItem(i))) {
@@ -371,7 +340,7 @@ final class SpaceFixture {
 
     // The items of the selector popup.
     static String items() {
-        ListView list = (ListView) dialogView().findViewById(ViewIdConstants.selector_popup_list);
+        ListView list = (ListView) AppHost.dialogView().findViewById(ViewIdConstants.selector_popup_list);
         StringBuilder sb = new StringBuilder();
         for (int i = 0; list != null && i < list.getAdapter().getCount(); i++) {
             sb.append(list.getAdapter().getItem(i)).append(" | ");

@@ -1,12 +1,12 @@
 package com.calbevel.space;
 
+import static com.calbevel.AppHost.dialogView;
 import static com.calbevel.space.SpaceFixture.account;
 import static com.calbevel.space.SpaceFixture.app;
 import static com.calbevel.space.SpaceFixture.bar;
 import static com.calbevel.space.SpaceFixture.click;
 import static com.calbevel.space.SpaceFixture.clickRow;
 import static com.calbevel.space.SpaceFixture.count;
-import static com.calbevel.space.SpaceFixture.dialogView;
 import static com.calbevel.space.SpaceFixture.nick;
 import static com.calbevel.space.SpaceFixture.post;
 import static com.calbevel.space.SpaceFixture.server;
@@ -125,12 +125,7 @@ public class SpaceTimelineTest {
 
         post(owner, barId, "肺功能检查", "");
         pull(bar.findViewById(ViewIdConstants.refresh_layout));
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return AppHost.texts(bar).contains("肺功能检查");
-            }
-        });
+        waitFor(AppHost.shows(bar, "肺功能检查"));
     }
 
     // A finger pulls the list down and lets go.

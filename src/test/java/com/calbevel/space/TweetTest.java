@@ -1,12 +1,12 @@
 package com.calbevel.space;
 
+import static com.calbevel.AppHost.dialogView;
 import static com.calbevel.space.SpaceFixture.account;
 import static com.calbevel.space.SpaceFixture.app;
 import static com.calbevel.space.SpaceFixture.bar;
 import static com.calbevel.space.SpaceFixture.click;
 import static com.calbevel.space.SpaceFixture.clickRow;
 import static com.calbevel.space.SpaceFixture.count;
-import static com.calbevel.space.SpaceFixture.dialogView;
 import static com.calbevel.space.SpaceFixture.nick;
 import static com.calbevel.space.SpaceFixture.post;
 import static com.calbevel.space.SpaceFixture.server;
