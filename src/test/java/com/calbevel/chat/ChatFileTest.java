@@ -1,5 +1,6 @@
 package com.calbevel.chat;
 
+import static com.calbevel.AppHost.waitText;
 import static com.calbevel.chat.ChatHost.account;
 import static com.calbevel.chat.ChatHost.call;
 import static com.calbevel.chat.ChatHost.name;
@@ -10,7 +11,6 @@ import static com.calbevel.chat.ChatHost.say;
 import static com.calbevel.chat.ChatHost.send;
 import static com.calbevel.chat.ChatHost.sessionList;
 import static com.calbevel.chat.ChatHost.tapRow;
-import static com.calbevel.chat.ChatHost.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -104,7 +104,7 @@ public class ChatFileTest {
     }
 
     private static ActivityController<ChatActivity> chatFromList(ActivityController<HomeActivity> home, String text) {
-        waitForText(home.get(), text);
+        waitText(home.get(), text);
         tapRow(sessionList(home.get()), text);
         return next(home.get());
     }
@@ -168,7 +168,7 @@ public class ChatFileTest {
         send(b, a[0], 0, 2, 0, "{\"msg\":\"视频\"}");
         ActivityController<HomeActivity> home = openMessages(a);
         ActivityController<ChatActivity> chat = chatFromList(home, name(b));
-        waitForText(chat.get(), "请按时复诊");
+        waitText(chat.get(), "请按时复诊");
         ListView list = chat.get().findViewById(ViewIdConstants.chat_list);
         assertTrue(AppHost.texts(row(list, "[暂不支持的消息类型]")).length() > 0);
 
@@ -192,7 +192,7 @@ public class ChatFileTest {
         send(b, a[0], 0, 4, 0, fileContent("化验单.pdf"));
         ActivityController<HomeActivity> home = openMessages(a);
         ActivityController<ChatActivity> chat = chatFromList(home, name(b));
-        waitForText(chat.get(), "化验单.pdf(");
+        waitText(chat.get(), "化验单.pdf(");
         row((ListView) chat.get().findViewById(ViewIdConstants.chat_list), "化验单.pdf(")
                 .findViewById(ViewIdConstants.chat_item_share_file).performClick();
         ActivityController<ReadFileActivity> read = next(chat.get());
@@ -254,7 +254,7 @@ public class ChatFileTest {
         // The group page's file strip opens the list.
         Intent files = new Intent(chat.get(), SessionFileListActivity.class).putExtra("key.session.id", group);
         Activity list = AppHost.launch(files);
-        waitForText(list, "会议纪要.docx(1.0M)");
+        waitText(list, "会议纪要.docx(1.0M)");
         tapRow((ListView) list.findViewById(ViewIdConstants.list_view), "会议纪要.docx");
         Intent read = Shadows.shadowOf(list).getNextStartedActivity();
         assertEquals(ReadFileActivity.class.getName(), read.getComponent().getClassName());

@@ -18,7 +18,6 @@ import com.google.gson.JsonParser;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.InputStream;
@@ -26,7 +25,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.concurrent.Callable;
 
 /**
  * The chat tests' side of two accounts: one runs the app, the other talks to the stand-in as its
@@ -94,13 +92,7 @@ final class ChatHost {
     // Like AppHost.next, but keeps the controller, so the test can leave the screen.
     @SuppressWarnings("unchecked")
     static <T extends Activity> ActivityController<T> next(final Activity from) {
-        AppHost.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return Shadows.shadowOf(from).peekNextStartedActivity() != null;
-            }
-        });
-        Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
+        Intent intent = AppHost.nextIntent(from);
         try {
             Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
             ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
@@ -121,19 +113,6 @@ final class ChatHost {
     static ListView sessionList(HomeActivity home) {
         return home.getSupportFragmentManager().findFragmentById(ViewIdConstants.home_container).getView()
                 .findViewById(ViewIdConstants.load_list_content);
-    }
-
-    static void waitForText(final Activity activity, final String text) {
-        try {
-            AppHost.waitFor(new Callable<Boolean>() {
-                @Override
-                public Boolean call() {
-                    return AppHost.texts(activity).contains(text);
-                }
-            });
-        } catch (AssertionError e) {
-            throw new AssertionError("no " + text + " in " + AppHost.texts(activity));
-        }
     }
 
     // The shown row of the list that holds the text (scrolled into view).

@@ -1,5 +1,6 @@
 package com.calbevel.chat;
 
+import static com.calbevel.AppHost.waitText;
 import static com.calbevel.chat.ChatHost.account;
 import static com.calbevel.chat.ChatHost.back;
 import static com.calbevel.chat.ChatHost.messages;
@@ -11,7 +12,6 @@ import static com.calbevel.chat.ChatHost.say;
 import static com.calbevel.chat.ChatHost.send;
 import static com.calbevel.chat.ChatHost.sessionList;
 import static com.calbevel.chat.ChatHost.tapRow;
-import static com.calbevel.chat.ChatHost.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -97,7 +97,7 @@ public class ChatTest {
         String[] b = account();
         say(b, a, "你好，在吗");
         ActivityController<HomeActivity> home = openMessages(a);
-        waitForText(home.get(), "你好，在吗");
+        waitText(home.get(), "你好，在吗");
         assertTrue(AppHost.texts(sessionList(home.get())).startsWith("系统通知"));
         View row = row(sessionList(home.get()), "你好，在吗");
         assertTrue(AppHost.texts(row).contains(name(b)));
@@ -105,7 +105,7 @@ public class ChatTest {
 
         tapRow(sessionList(home.get()), "你好，在吗");
         ActivityController<ChatActivity> chat = next(home.get());
-        waitForText(chat.get(), "你好，在吗");
+        waitText(chat.get(), "你好，在吗");
         assertEquals(0, ChatManager.getInstance().getUnreadCount());
         type(chat, "在的");
         assertEquals("", ((EditText) chat.get().findViewById(ViewIdConstants.chat_input_text)).getText().toString());
@@ -124,7 +124,7 @@ public class ChatTest {
         });
 
         say(b, a, "好的，明天见");
-        waitForText(chat.get(), "好的，明天见");
+        waitText(chat.get(), "好的，明天见");
         chat.get().findViewById(ViewIdConstants.chat_title).findViewById(ViewIdConstants.common_title_right).performClick();
         Intent profile = Shadows.shadowOf(chat.get()).getNextStartedActivity();
         assertEquals(AccountInfoActivity.class.getName(), profile.getComponent().getClassName());
@@ -142,7 +142,7 @@ public class ChatTest {
             say(b, a, "第" + i + "条");
         }
         ActivityController<HomeActivity> home = openMessages(a);
-        waitForText(home.get(), "第13条");
+        waitText(home.get(), "第13条");
         tapRow(sessionList(home.get()), "第13条");
         final ActivityController<ChatActivity> chat = next(home.get());
         AppHost.waitFor(new Callable<Boolean>() {
@@ -172,10 +172,10 @@ public class ChatTest {
         String[] c = account();
         assertEquals(0, send(b, a[0], 0, 1, 3, "{\"msg\":\"推荐一位医生\",\"ext\":\"{\\\"share_account_id\\\":\\\"" + c[0] + "\\\"}\"}"));
         ActivityController<HomeActivity> home = openMessages(a);
-        waitForText(home.get(), "推荐一位医生");
+        waitText(home.get(), "推荐一位医生");
         tapRow(sessionList(home.get()), "推荐一位医生");
         ActivityController<ChatActivity> chat = next(home.get());
-        waitForText(chat.get(), name(c));
+        waitText(chat.get(), name(c));
         chat.get().findViewById(ViewIdConstants.chat_item_account_card).performClick();
         Intent profile = Shadows.shadowOf(chat.get()).getNextStartedActivity();
         assertEquals(c[0], profile.getStringExtra("intent.account.uid"));
@@ -187,10 +187,10 @@ public class ChatTest {
         String[] b = account();
         say(b, a, "有事请留言");
         ActivityController<HomeActivity> home = openMessages(a);
-        waitForText(home.get(), "有事请留言");
+        waitText(home.get(), "有事请留言");
         tapRow(sessionList(home.get()), "有事请留言");
         ActivityController<ChatActivity> chat = next(home.get());
-        waitForText(chat.get(), "有事请留言");
+        waitText(chat.get(), "有事请留言");
         AppHost.server().seed("imRight", b[0], "{\"to_uid\":\"" + a[0] + "\",\"right_type\":0,\"opt\":1}");
         type(chat, "还在吗");
         final ListView list = chat.get().findViewById(ViewIdConstants.chat_list);
@@ -205,7 +205,7 @@ public class ChatTest {
             }
         });
         back(chat, home);
-        waitForText(home.get(), "[失败]还在吗");
+        waitText(home.get(), "[失败]还在吗");
     }
 
     @Test
@@ -216,7 +216,7 @@ public class ChatTest {
         assertEquals(403, send(b, a[0], 0, 1, 0, "{\"msg\":\"你好\"}"));
         assertEquals(0, send(b, a[0], 0, 1, 41, "{\"msg\":\"想咨询您\"}"));
         ActivityController<HomeActivity> home = openMessages(a);
-        waitForText(home.get(), "想咨询您");
+        waitText(home.get(), "想咨询您");
         tapRow(sessionList(home.get()), "想咨询您");
         ActivityController<ChatActivity> chat = next(home.get());
         final EditText input = chat.get().findViewById(ViewIdConstants.chat_input_text);
@@ -228,7 +228,7 @@ public class ChatTest {
         });
         assertEquals("暂无向对方发送消息的权限", input.getHint().toString());
 
-        waitForText(chat.get(), "该用户请求开通聊天，点击查看详情");
+        waitText(chat.get(), "该用户请求开通聊天，点击查看详情");
         AppHost.click(chat.get(), "该用户请求开通聊天，点击查看详情");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("想咨询您", Shadows.shadowOf(dialog).getMessage().toString());
@@ -268,7 +268,7 @@ public class ChatTest {
         waitForStored("想请教一个病例");
         assertEquals(41, lastStored().get("bussi_type").getAsInt());
         assertEquals(b[0], lastStored().get("to_id").getAsString());
-        waitForText(chat.get(), "我请求开通聊天");
+        waitText(chat.get(), "我请求开通聊天");
     }
 
     @Test
@@ -277,12 +277,12 @@ public class ChatTest {
         String[] b = account();
         say(b, a, "下午开会吗");
         ActivityController<HomeActivity> home = openMessages(a);
-        waitForText(home.get(), "下午开会吗");
+        waitText(home.get(), "下午开会吗");
         tapRow(sessionList(home.get()), "下午开会吗");
         ActivityController<ChatActivity> chat = next(home.get());
         ((EditText) chat.get().findViewById(ViewIdConstants.chat_input_text)).setText("三点见");
         back(chat, home);
-        waitForText(home.get(), "[草稿]三点见");
+        waitText(home.get(), "[草稿]三点见");
 
         tapRow(sessionList(home.get()), "[草稿]三点见");
         chat = next(home.get());
@@ -290,7 +290,7 @@ public class ChatTest {
         AppHost.click(chat.get(), "发送");
         waitForStored("三点见");
         back(chat, home);
-        waitForText(home.get(), "三点见");
+        waitText(home.get(), "三点见");
         assertFalse(AppHost.texts(home.get()).contains("[草稿]"));
     }
 
@@ -301,7 +301,7 @@ public class ChatTest {
         String group = ChatHost.call(a, "/api/v1/group/addGroup", "{\"name\":\"随访群\"}").getAsJsonObject("data").get("group_id").getAsString();
         ChatHost.call(c, "/api/v1/group/joinGroup", "{\"group_id\":\"" + group + "\"}");
         ActivityController<HomeActivity> home = openMessages(a);
-        waitForText(home.get(), "1条入群申请待处理");
+        waitText(home.get(), "1条入群申请待处理");
         AppHost.click(home.get(), "1条入群申请待处理");
         assertEquals(GroupApplyActivity.class.getName(), Shadows.shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
         tapRow(sessionList(home.get()), "系统通知");

@@ -36,7 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -162,19 +161,9 @@ public class FollowDetailTest {
         return server.stored("follow").toString().contains("{\"to_uid\":\"" + org + "\",\"uid\":\"" + follower + "\"}");
     }
 
-    private static Intent next(final Activity from) {
-        AppHost.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return Shadows.shadowOf(from).peekNextStartedActivity() != null;
-            }
-        });
-        return Shadows.shadowOf(from).getNextStartedActivity();
-    }
-
     private static View dialog() {
         AppHost.idle();
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        return AppHost.dialogView();
     }
 
     // A finger pulls the view down from near its top and lets go.
@@ -247,14 +236,14 @@ public class FollowDetailTest {
         });
 
         AppHost.click(page, "医学吧");
-        Intent bar = next(page);
+        Intent bar = AppHost.nextIntent(page);
         assertEquals(TweetListActivity.class.getName(), bar.getComponent().getClassName());
         assertEquals("770001", bar.getStringExtra("key.session.id"));
 
         page.findViewById(ViewIdConstants.common_title).findViewById(R.id.common_title_right).performClick();
         AppHost.tap(dialog(), "发送名片");
         AppHost.tap(dialog(), "粉丝");
-        Intent share = next(page);
+        Intent share = AppHost.nextIntent(page);
         assertEquals(UserListActivity.class.getName(), share.getComponent().getClassName());
         assertEquals(2, share.getIntExtra("key.list.type", -1));
         assertTrue(share.getStringExtra("key.user.info").contains("\"uid\":\"" + org + "\""));

@@ -1,5 +1,7 @@
 package com.calbevel.group;
 
+import static com.calbevel.AppHost.waitDialog;
+import static com.calbevel.AppHost.waitText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -17,7 +18,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.calbevel.AppHost;
 import com.calbevel.chat.ChatActivity;
@@ -49,7 +49,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -119,9 +118,9 @@ public class GroupTest {
                 .putExtra("key.to.uid", member).putExtra("key.user.info", JsonHelper.toJson(user)));
         waitText(list, "转诊群");
         clickRow(list, "转诊群");
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        assertTrue(AppHost.texts(confirm.getWindow().getDecorView()).contains(nick(shared) + "的名片"));
-        clickIn(confirm.getWindow().getDecorView(), "确定");
+        View confirm = AppHost.dialogView();
+        assertTrue(AppHost.texts(confirm).contains(nick(shared) + "的名片"));
+        AppHost.click(confirm, "确定");
         final String[] sent = new String[1];
         AppHost.waitFor(new Callable<Boolean>() {
             @Override
@@ -231,7 +230,7 @@ public class GroupTest {
         assertNull(info.findViewById(R.id.group_info_switch_button));
         info.findViewById(R.id.group_info_member_header_container).performClick();
         assertNull(Shadows.shadowOf(info).getNextStartedActivity());
-        assertTrue(AppHost.texts(dialogOf().getWindow().getDecorView()).contains("加入本群后才能查看群成员"));
+        assertTrue(AppHost.texts(AppHost.dialogView()).contains("加入本群后才能查看群成员"));
     }
 
     @Test
@@ -281,9 +280,9 @@ public class GroupTest {
             waitText(info, "发消息");
             info.findViewById(R.id.common_title_right).performClick();
             AppHost.idle();
-            clickIn(dialogOf().getWindow().getDecorView(), "退出群组");
-            assertTrue(AppHost.texts(dialogOf().getWindow().getDecorView()).contains("确定退出群组“儿科值班群”吗？"));
-            clickIn(dialogOf().getWindow().getDecorView(), "退出");
+            AppHost.click(AppHost.dialogView(), "退出群组");
+            assertTrue(AppHost.texts(AppHost.dialogView()).contains("确定退出群组“儿科值班群”吗？"));
+            AppHost.click(AppHost.dialogView(), "退出");
             AppHost.waitFor(new Callable<Boolean>() {
                 @Override
                 public Boolean call() {
@@ -309,7 +308,7 @@ public class GroupTest {
         AccountManager.getInstance().managerInfo = manager;
         final Activity create = AppHost.launch(new Intent(app(), CreateGroupActivity.class).putExtra("intent.uid", owner));
         AppHost.click(create, "完成");
-        assertTrue(AppHost.texts(dialogOf().getWindow().getDecorView()).contains("请输入群名称"));
+        assertTrue(AppHost.texts(AppHost.dialogView()).contains("请输入群名称"));
         assertFalse(create.isFinishing());
 
         ((EditText) create.findViewById(R.id.edit_text)).setText("新建会诊群");
@@ -432,7 +431,7 @@ public class GroupTest {
         AppHost.click(members, "管理");
         clickRow(members, nick(member));
         AppHost.click(members, "删除(1)");
-        clickIn(dialogOf().getWindow().getDecorView(), "确定");
+        AppHost.click(AppHost.dialogView(), "确定");
         waitGone(members, nick(member));
         assertEquals(0, memberState(groupId, member));
         assertTrue(AppHost.texts(members).contains("管理"));
@@ -517,35 +516,6 @@ public class GroupTest {
                 .putExtra("key.from.chat", false));
     }
 
-    private static Dialog dialogOf() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
-        return dialog;
-    }
-
-    private static void waitText(final Activity activity, final String text) {
-        try {
-            AppHost.waitFor(new Callable<Boolean>() {
-                @Override
-                public Boolean call() {
-                    return AppHost.texts(activity).contains(text);
-                }
-            });
-        } catch (AssertionError e) {
-            throw new AssertionError("no " + text + " in: " + AppHost.texts(activity));
-        }
-    }
-
-    // Waits until the latest dialog shows the text.
-    private static void waitDialog(final String text) {
-        AppHost.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return AppHost.texts(dialogOf().getWindow().getDecorView()).contains(text);
-            }
-        });
-    }
-
     private static void waitGone(final Activity activity, final String text) {
         AppHost.waitFor(new Callable<Boolean>() {
             @Override
@@ -557,7 +527,7 @@ public class GroupTest {
 
     // Taps the list row that shows the text, as a finger on the row would.
     private static void clickRow(Activity activity, String text) {
-        View row = textView(activity.getWindow().getDecorView(), text);
+        View row = AppHost.find(activity.getWindow().getDecorView(), text);
         assertNotNull("no row shows " + text, row);
         while (!(row.getParent() instanceof AdapterView)) {
             row = (View) row.getParent();
@@ -570,37 +540,12 @@ public class GroupTest {
 
     // Taps the button showing buttonText in the list row that shows text.
     private static void clickInRow(Activity activity, String text, String buttonText) {
-        View row = textView(activity.getWindow().getDecorView(), text);
+        View row = AppHost.find(activity.getWindow().getDecorView(), text);
         assertNotNull("no row shows " + text, row);
         while (!(row.getParent() instanceof AdapterView)) {
             row = (View) row.getParent();
         }
-        clickIn(row, buttonText);
-    }
-
-    private static void clickIn(View root, String text) {
-        View view = textView(root, text);
-        assertNotNull("no view shows " + text, view);
-        view.performClick();
-        AppHost.idle();
-    }
-
-    private static View textView(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = textView(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        AppHost.click(row, buttonText);
     }
 
     private static List<View> views(View view, int id) {

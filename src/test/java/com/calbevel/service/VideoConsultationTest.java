@@ -1,5 +1,6 @@
 package com.calbevel.service;
 
+import static com.calbevel.AppHost.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -13,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 
 import com.calbevel.AppHost;
@@ -90,7 +90,7 @@ public class VideoConsultationTest {
         HomeActivity home = home();
         AppHost.tap(home.findViewById(ViewIdConstants.home_tab_me), "我的");
         final View page = home.getSupportFragmentManager().findFragmentById(ViewIdConstants.home_container).getView();
-        AppHost.waitFor(shown(page, "账号:"));
+        AppHost.waitText(page, "账号:");
         AppHost.tap(page, row);
         return AppHost.next(home);
     }
@@ -100,7 +100,7 @@ public class VideoConsultationTest {
         Activity profile = profile(doctorUid);
         AppHost.click(profile, "视频会诊");
         Activity booking = AppHost.next(profile);
-        AppHost.waitFor(shown(booking.getWindow().getDecorView(), "30分钟"));
+        AppHost.waitText(booking, "30分钟");
         return booking;
     }
 
@@ -123,7 +123,7 @@ public class VideoConsultationTest {
         type(booking, ViewIdConstants.et_connect_number, "13800001111");
         booking.findViewById(ViewIdConstants.tv_meeting_choose_time).performClick();
         AppHost.idle();
-        clickInDialog("确定");
+        AppHost.tap(AppHost.dialogView(), "确定");
         AppHost.click(booking, "确认预约");
         return AppHost.next(booking);
     }
@@ -149,7 +149,7 @@ public class VideoConsultationTest {
         signInAs(phone, doctor(phone, "[{'time':30,'price':0},{'time':60,'price':0}]"));
         Activity prices = fromMe("视频会诊服务");
         assertEquals(MeetingServiceActivity.class, prices.getClass());
-        AppHost.waitFor(shown(prices.getWindow().getDecorView(), "60分钟"));
+        AppHost.waitText(prices, "60分钟");
         List<View> fields = priceFields(prices);
         assertEquals(2, fields.size());
 
@@ -161,7 +161,7 @@ public class VideoConsultationTest {
 
         ((EditText) fields.get(1)).setText("200");
         AppHost.click(prices, "修改");
-        AppHost.waitFor(shown(null, "修改成功"));
+        AppHost.waitFor(shown("修改成功"));
         JsonObject set = server.stored("facePrice").get(server.stored("facePrice").size() - 1);
         assertEquals(200, set.getAsJsonArray("price_list").get(1).getAsJsonObject().get("price").getAsInt());
         assertEquals("30分钟", set.getAsJsonArray("price_list").get(0).getAsJsonObject().get("title").getAsString());
@@ -177,7 +177,7 @@ public class VideoConsultationTest {
             }
         });
         Activity intro = fromMe("视频会诊服务");
-        AppHost.waitFor(shown(intro.getWindow().getDecorView(), "免费开通"));
+        AppHost.waitText(intro, "免费开通");
         AppHost.click(intro, "免费开通");
         Activity form = AppHost.next(intro);
         assertEquals(OpenMeetingServiceActivity.class, form.getClass());
@@ -186,10 +186,10 @@ public class VideoConsultationTest {
         type(form, ViewIdConstants.meeting_service_hospital, "协和医院");
         type(form, ViewIdConstants.edit_meeting_service_connect, "1380000");
         form.findViewById(ViewIdConstants.meeting_service_department_layout).performClick();
-        clickInDialog("确定");
+        AppHost.tap(AppHost.dialogView(), "确定");
         assertFalse(submit.isEnabled()); // no title yet
         form.findViewById(ViewIdConstants.meeting_service_job_title_layout).performClick();
-        clickInDialog("确定");
+        AppHost.tap(AppHost.dialogView(), "确定");
         assertTrue(submit.isEnabled());
 
         AppHost.click(form, "提交申请");
@@ -224,7 +224,7 @@ public class VideoConsultationTest {
         assertTrue(shown, shown.contains("30分钟") && shown.contains("术后复查咨询") && shown.contains("13800001111")
                 && shown.contains("王明"));
         AppHost.click(confirm, "支付¥100");
-        AppHost.waitFor(shown(null, "请您先下载微信哦"));
+        AppHost.waitFor(shown("请您先下载微信哦"));
         JsonObject order = server.stored("order").get(server.stored("order").size() - 1);
         assertEquals(patientUid, order.get("uid").getAsString());
         assertEquals(doctorUid, order.get("to_uid").getAsString());
@@ -254,14 +254,14 @@ public class VideoConsultationTest {
 
         Activity list = fromMe("我的会诊订单");
         assertEquals(UserListActivity.class, list.getClass());
-        AppHost.waitFor(shown(list.getWindow().getDecorView(), "等待支付"));
+        AppHost.waitText(list, "等待支付");
         String row = AppHost.texts(list);
         assertTrue(row, row.contains("与医生" + doctorPhone.substring(7) + "的视频会诊") && row.contains("30分钟 一对一视频")
                 && row.contains("￥100.0"));
         tapRow(list, "等待支付");
         Activity detail = AppHost.next(list);
         assertEquals(MeetingServiceOrderDetailActivity.class, detail.getClass());
-        AppHost.waitFor(shown(detail.getWindow().getDecorView(), "30分钟"));
+        AppHost.waitText(detail, "30分钟");
         AppHost.click(detail, "会议详情");
         assertTrue(dialogText().contains("该订单还未创建会议"));
         assertNull(Shadows.shadowOf(detail).peekNextStartedActivity());
@@ -272,11 +272,11 @@ public class VideoConsultationTest {
         AppHost.signOut();
         signInAs(doctorPhone, doctorUid);
         list = fromMe("我的会诊订单");
-        AppHost.waitFor(shown(list.getWindow().getDecorView(), "服务中"));
+        AppHost.waitText(list, "服务中");
         assertTrue(AppHost.texts(list).contains("的会诊申请"));
         tapRow(list, "服务中");
         detail = AppHost.next(list);
-        AppHost.waitFor(shown(detail.getWindow().getDecorView(), "服务中"));
+        AppHost.waitText(detail, "服务中");
         AppHost.click(detail, "会议详情");
         Intent meeting = Shadows.shadowOf(detail).getNextStartedActivity();
         assertEquals(MeetingBrowserActivity.class.getName(), meeting.getComponent().getClassName());
@@ -299,17 +299,17 @@ public class VideoConsultationTest {
         Activity messages = AppHost.next(home);
         assertEquals(MessageListActivity.class, messages.getClass());
         String notice = "医生" + patientPhone.substring(7) + "预约了您的视频会诊，请及时处理";
-        AppHost.waitFor(shown(messages.getWindow().getDecorView(), notice));
+        AppHost.waitText(messages, notice);
         tapRow(messages, notice);
         Activity answer = AppHost.next(messages);
         assertEquals(VideoMeetingOrderConfirmActivity.class, answer.getClass());
-        AppHost.waitFor(shown(answer.getWindow().getDecorView(), "￥100.0"));
+        AppHost.waitText(answer, "￥100.0");
 
         // Without meeting rights the doctor is told so; with them (granted now: the meeting tab
         // found none) the form opens
         AppHost.click(answer, "同意");
-        AppHost.waitFor(shown(null, "暂无创建权限"));
-        clickInDialog("取消");
+        AppHost.waitFor(shown("暂无创建权限"));
+        AppHost.tap(AppHost.dialogView(), "取消");
         server.seed("manager", doctorUid, "{'uid':'" + doctorUid + "'}");
         AppHost.click(answer, "同意");
         Activity create = AppHost.next(answer);
@@ -319,14 +319,14 @@ public class VideoConsultationTest {
         assertEquals(30, create.getIntent().getIntExtra("meeting.during", 0));
 
         AppHost.click(answer, "拒绝");
-        AppHost.waitFor(shown(null, "拒绝成功"));
+        AppHost.waitFor(shown("拒绝成功"));
         assertEquals(5, orderOf(orderId).get("order_state").getAsInt()); // rejected and refunded
-        clickInDialog("确定");
+        AppHost.tap(AppHost.dialogView(), "确定");
         assertTrue(answer.isFinishing());
 
         Activity again = AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), VideoMeetingOrderConfirmActivity.class)
                 .putExtra("intent.video.meeting.order.ud", orderId).putExtra("intent.is.confirm.order", true));
-        AppHost.waitFor(shown(again.getWindow().getDecorView(), "已拒绝"));
+        AppHost.waitText(again, "已拒绝");
         assertFalse(again.findViewById(ViewIdConstants.video_meeting_agree).isEnabled());
         assertEquals(View.GONE, again.findViewById(ViewIdConstants.video_meeting_reject).getVisibility());
     }
@@ -346,7 +346,7 @@ public class VideoConsultationTest {
         signIn(phone());
         Activity paid = fromWeChat(0);
         assertTrue(dialogText().contains("支付成功"));
-        clickInDialog("返回");
+        AppHost.tap(AppHost.dialogView(), "返回");
         Intent home = Shadows.shadowOf(paid).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(3, home.getIntExtra("intent.home.tab", -1));
@@ -354,7 +354,7 @@ public class VideoConsultationTest {
 
         Activity failed = fromWeChat(-1);
         assertTrue(dialogText().contains("支付失败"));
-        clickInDialog("返回");
+        AppHost.tap(AppHost.dialogView(), "返回");
         assertNull(Shadows.shadowOf(failed).getNextStartedActivity());
         assertTrue(failed.isFinishing());
     }
@@ -413,11 +413,6 @@ public class VideoConsultationTest {
         });
     }
 
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-        AppHost.idle();
-    }
-
     // The price inputs of the rows the list shows.
     private static List<View> priceFields(Activity activity) {
         List<View> fields = new java.util.ArrayList<View>();
@@ -451,19 +446,12 @@ public class VideoConsultationTest {
         return texts.toString();
     }
 
-    private static void clickInDialog(String text) {
-        AppHost.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
-    }
-
-    // The text shows in the view, or (view null) in the latest popup.
-    private static Callable<Boolean> shown(final View view, final String text) {
+    // The text shows in a popup on screen.
+    private static Callable<Boolean> shown(final String text) {
         return new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                if (view == null) {
-                    return dialogText().contains(text);
-                }
-                return AppHost.texts(view).contains(text);
+                return dialogText().contains(text);
             }
         };
     }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -27,12 +26,11 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.calbevel.AppHost;
+import com.calbevel.QueryProvider;
 import com.calbevel.activity.AvatarEditActivity;
 import com.calbevel.activity.BaseEditActivity;
 import com.calbevel.activity.ImageViewActivity;
 import com.calbevel.activity.SelectPicActivity;
-import com.calbevel.net.ResponseCallback;
-import com.calbevel.net.model.AccountInfo;
 import com.calbevel.session.AccountManager;
 import com.calbevel.widget.R;
 import com.calbevel.widget.StringResourceIds;
@@ -49,7 +47,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
@@ -76,13 +73,8 @@ public class PhotoPickTest {
     private static int phones;
 
     // The device's media store: images by id, the rows a query's "_id=" terms name (all when none).
-    public static class Gallery extends ContentProvider {
+    public static class Gallery extends QueryProvider {
         static final List<Long> ids = new ArrayList<Long>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
@@ -108,16 +100,6 @@ public class PhotoPickTest {
         @Override
         public Uri insert(Uri uri, ContentValues values) {
             return ContentUris.withAppendedId(uri, 900 + ids.size());
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
         }
     }
 
@@ -161,17 +143,7 @@ public class PhotoPickTest {
     private static void avatarMenu(Activity profile, String item) {
         profile.findViewById(ViewIdConstants.user_info_header).performClick();
         AppHost.idle();
-        AppHost.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), item);
-    }
-
-    private static Intent started(final Activity from) {
-        AppHost.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return Shadows.shadowOf(from).peekNextStartedActivity() != null;
-            }
-        });
-        return Shadows.shadowOf(from).getNextStartedActivity();
+        AppHost.tap(AppHost.dialogView(), item);
     }
 
     // Starts the screen the activity asked a result of.
@@ -217,20 +189,8 @@ public class PhotoPickTest {
 
     // The account's head as the server has it now.
     private static String head(String uid) {
-        final AccountInfo[] info = {null};
-        AccountManager.getInstance().fetchUserInfo(uid, new ResponseCallback<AccountInfo>() {
-            @Override
-            public void onResult(int code, String message, AccountInfo result) {
-                info[0] = result;
-            }
-        });
-        AppHost.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return info[0] != null;
-            }
-        });
-        return String.valueOf(info[0].head);
+        AppHost.loadProfile(uid);
+        return String.valueOf(AccountManager.getInstance().getAccountInfo().head);
     }
 
     @Test
@@ -255,7 +215,7 @@ public class PhotoPickTest {
         profile.onRequestPermissionsResult(BaseEditActivity.avatarPermissionCode, asked,
                 new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started(profile).getAction());
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, AppHost.nextIntent(profile).getAction());
 
         // Granted: the camera hands the editor the photo it wrote
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,

@@ -93,25 +93,6 @@ public class ProfileTest {
         return profile;
     }
 
-    private static Intent started(final Activity from) {
-        AppHost.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return Shadows.shadowOf(from).peekNextStartedActivity() != null;
-            }
-        });
-        return Shadows.shadowOf(from).getNextStartedActivity();
-    }
-
-    private static void waitForText(final View root, final String text) {
-        AppHost.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return AppHost.texts(root).contains(text);
-            }
-        });
-    }
-
     private static View dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -149,7 +130,7 @@ public class ProfileTest {
         assertTrue(AppHost.texts(profile).startsWith(name + " | 0 | 关注 | 0 | 粉丝"));
 
         profile.findViewById(ViewIdConstants.follow_btn).performClick();
-        waitForText(profile.getWindow().getDecorView(), "已关注");
+        AppHost.waitText(profile, "已关注");
         assertTrue(AppHost.texts(profile).contains("0 | 关注 | 1 | 粉丝"));
         assertTrue(follows().toString().contains("{\"to_uid\":\"" + other + "\",\"uid\":\"" + me + "\"}"));
 
@@ -157,11 +138,11 @@ public class ProfileTest {
         AppHost.idle();
         assertTrue(AppHost.texts(dialog()).contains("确定不再关注" + name + "吗？"));
         AppHost.tap(dialog(), "不再关注");
-        waitForText(profile.getWindow().getDecorView(), "0 | 关注 | 0 | 粉丝");
+        AppHost.waitText(profile, "0 | 关注 | 0 | 粉丝");
         assertFalse(follows().toString().contains("\"to_uid\":\"" + other + "\""));
 
         AppHost.click(profile, "发消息");
-        Intent chat = started(profile);
+        Intent chat = AppHost.nextIntent(profile);
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(other, chat.getStringExtra("key.session.id"));
     }
@@ -184,7 +165,7 @@ public class ProfileTest {
         menu(profile);
         AppHost.tap(dialog(), "发送名片");
         AppHost.tap(dialog(), "粉丝");
-        Intent share = started(profile);
+        Intent share = AppHost.nextIntent(profile);
         assertEquals(UserListActivity.class.getName(), share.getComponent().getClassName());
         assertEquals(2, share.getIntExtra("key.list.type", -1));
         assertEquals(me, share.getStringExtra("key.to.uid"));
@@ -192,7 +173,7 @@ public class ProfileTest {
         menu(profile);
         AppHost.tap(dialog(), "发送名片");
         AppHost.tap(dialog(), "群组");
-        Intent group = started(profile);
+        Intent group = AppHost.nextIntent(profile);
         assertEquals(GroupListActivity.class.getName(), group.getComponent().getClassName());
         assertEquals(1, group.getIntExtra("key.list.type", -1));
     }
@@ -205,15 +186,15 @@ public class ProfileTest {
         Activity profile = open(other);
 
         AppHost.click(profile, "视频会诊");
-        Intent consult = started(profile);
+        Intent consult = AppHost.nextIntent(profile);
         assertEquals(VideoMeetingConsultationActivity.class.getName(), consult.getComponent().getClassName());
         assertTrue(consult.getExtras().toString().contains(other));
         profile.findViewById(ViewIdConstants.user_info_bars).performClick();
-        Intent bars = started(profile);
+        Intent bars = AppHost.nextIntent(profile);
         assertEquals(BarListActivity.class.getName(), bars.getComponent().getClassName());
         assertEquals(other, bars.getStringExtra("key.to.uid"));
         profile.findViewById(ViewIdConstants.user_info_groups).performClick();
-        Intent groups = started(profile);
+        Intent groups = AppHost.nextIntent(profile);
         assertEquals(GroupListActivity.class.getName(), groups.getComponent().getClassName());
         assertEquals(other, groups.getStringExtra("key.to.uid"));
     }
@@ -233,7 +214,7 @@ public class ProfileTest {
         assertEquals(View.GONE, profile.findViewById(ViewIdConstants.follow_btn).getVisibility());
 
         profile.findViewById(ViewIdConstants.user_info_header).performClick();
-        assertEquals(CertifySubmitActivity.class.getName(), started(profile).getComponent().getClassName());
+        assertEquals(CertifySubmitActivity.class.getName(), AppHost.nextIntent(profile).getComponent().getClassName());
 
         menu(profile);
         AppHost.tap(dialog(), "修改认证信息");
@@ -263,7 +244,7 @@ public class ProfileTest {
         AppHost.tap(dialog(), "修改认证信息");
         assertTrue(AppHost.texts(dialog()).contains("您的信息已获得认证"));
         AppHost.tap(dialog(), "联系客服");
-        Intent chat = started(profile);
+        Intent chat = AppHost.nextIntent(profile);
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(staff, chat.getStringExtra("key.session.id"));
     }
@@ -279,12 +260,12 @@ public class ProfileTest {
         Activity profile;
         try {
             profile = AppHost.launch(intent);
-            waitForText(profile.findViewById(ViewIdConstants.account_info_loading), "点击重试");
+            AppHost.waitText(profile.findViewById(ViewIdConstants.account_info_loading), "点击重试");
         } finally {
             System.setProperty(ApiServer.SETTING, url);
         }
         AppHost.click(profile, "点击重试");
-        waitForText(profile.getWindow().getDecorView(), "医生" + (1000 + phones - 1));
+        AppHost.waitText(profile, "医生" + (1000 + phones - 1));
         assertEquals(View.GONE, profile.findViewById(ViewIdConstants.account_info_loading).getVisibility());
     }
 

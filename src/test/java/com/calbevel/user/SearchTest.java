@@ -24,8 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.Callable;
-
 import stub.server.ApiServer;
 
 /**
@@ -63,12 +61,7 @@ public class SearchTest {
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         AppHost.idle();
         if (text != null) {
-            AppHost.waitFor(new Callable<Boolean>() {
-                @Override
-                public Boolean call() {
-                    return AppHost.texts(search.findViewById(ViewIdConstants.search_container)).contains(text);
-                }
-            });
+            AppHost.waitText(search.findViewById(ViewIdConstants.search_container), text);
         }
     }
 

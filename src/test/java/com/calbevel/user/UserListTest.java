@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.Callable;
@@ -86,13 +85,8 @@ public class UserListTest {
 
     // Opens the list the caller started and waits for the text.
     private static Activity opened(Activity caller, final String text) {
-        final Activity list = AppHost.next(caller);
-        AppHost.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return AppHost.texts(list).contains(text);
-            }
-        });
+        Activity list = AppHost.next(caller);
+        AppHost.waitText(list, text);
         return list;
     }
 
@@ -154,7 +148,7 @@ public class UserListTest {
         Activity list = opened(caller, name(phone));
         assertTrue(AppHost.texts(list).startsWith("返回 | 分享给 | " + name(phone)));
         tapRow(list, 0);
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View dialog = AppHost.dialogView();
         assertTrue(AppHost.texts(dialog).contains("医生卡片的名片"));
         AppHost.tap(dialog, "确定");
         AppHost.waitFor(new Callable<Boolean>() {
