@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.calbevel.activity.BaseFragmentActivity;
+import com.calbevel.net.ResponseCallback;
 import com.calbevel.session.AccountManager;
 import com.calbevel.session.AppPreferences;
 
@@ -60,6 +61,23 @@ public final class AppHost {
     public static void loadProfile(String uid) {
         AccountManager.getInstance().fetchUserInfo(uid, null);
         quiet();
+    }
+
+    // Logs the stored session in as the app's start does (profile, then the chat store) and waits for its answer.
+    public static void logIn() {
+        final boolean[] done = new boolean[1];
+        AccountManager.getInstance().ensureLoggedIn(new ResponseCallback<Void>() {
+            @Override
+            public void onResult(int code, String message, Void result) {
+                done[0] = true;
+            }
+        });
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return done[0];
+            }
+        });
     }
 
     // Forgets any session that an earlier test left in the app's singletons.
@@ -226,6 +244,16 @@ public final class AppHost {
 
     public static Callable<Boolean> shows(Activity activity, String text) {
         return shows(activity.getWindow().getDecorView(), text);
+    }
+
+    // Whether the activity has finished (or is finishing).
+    public static Callable<Boolean> finishing(final Activity activity) {
+        return new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return activity.isFinishing();
+            }
+        };
     }
 
     // Waits until the view shows the text; says what it shows if it never does.

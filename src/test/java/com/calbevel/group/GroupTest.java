@@ -26,7 +26,6 @@ import com.calbevel.item.GroupItem;
 import com.calbevel.item.InstanceProvider;
 import com.calbevel.item.ItemModelHolder;
 import com.calbevel.meeting.CreateGroupActivity;
-import com.calbevel.net.ResponseCallback;
 import com.calbevel.net.model.GroupInfo;
 import com.calbevel.net.model.UserInfo;
 import com.calbevel.net.request.GetManagerInfoList;
@@ -110,7 +109,7 @@ public class GroupTest {
         String shared = account();
         String groupId = group(member, "转诊群");
         signIn(member);
-        chatLogin();
+        AppHost.logIn();
         UserInfo user = new UserInfo();
         user.uid = shared;
         user.nick_name = nick(shared);
@@ -266,7 +265,7 @@ public class GroupTest {
         String member = account();
         String groupId = group(owner, "儿科值班群", member);
         signIn(member);
-        chatLogin();
+        AppHost.logIn();
         final List<GroupItem> exits = new ArrayList<GroupItem>();
         Object listener = new Object() {
             @Subscribe
@@ -283,12 +282,7 @@ public class GroupTest {
             AppHost.click(AppHost.dialogView(), "退出群组");
             assertTrue(AppHost.texts(AppHost.dialogView()).contains("确定退出群组“儿科值班群”吗？"));
             AppHost.click(AppHost.dialogView(), "退出");
-            AppHost.waitFor(new Callable<Boolean>() {
-                @Override
-                public Boolean call() {
-                    return info.isFinishing();
-                }
-            });
+            AppHost.waitFor(AppHost.finishing(info));
             assertEquals(1, exits.size());
             assertEquals(0, memberState(groupId, member));
         } finally {
@@ -313,12 +307,7 @@ public class GroupTest {
 
         ((EditText) create.findViewById(R.id.edit_text)).setText("新建会诊群");
         AppHost.click(create, "完成");
-        AppHost.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return create.isFinishing();
-            }
-        });
+        AppHost.waitFor(AppHost.finishing(create));
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(create).getResultCode());
         GroupInfo created = JsonHelper.parseObject(CreateGroupActivity.getResult(Shadows.shadowOf(create).getResultIntent()), GroupInfo.class);
         assertEquals("新建会诊群", created.group_name);
@@ -401,12 +390,7 @@ public class GroupTest {
         waitText(fans, nick(fan));
         clickRow(fans, nick(fan));
         AppHost.click(fans, "添加(1)");
-        AppHost.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return fans.isFinishing();
-            }
-        });
+        AppHost.waitFor(AppHost.finishing(fans));
         assertEquals(2, memberState(groupId, fan));
     }
 
@@ -460,23 +444,6 @@ public class GroupTest {
         AppHost.signOut();
         AppPreferences.getInstance().setUid(uid);
         AppPreferences.getInstance().setSkey(server.login(phones.get(uid), PW));
-    }
-
-    // The chat store logged in for the signed-in account, as the start does.
-    private static void chatLogin() {
-        final boolean[] done = new boolean[1];
-        AccountManager.getInstance().ensureLoggedIn(new ResponseCallback<Void>() {
-            @Override
-            public void onResult(int code, String message, Void result) {
-                done[0] = true;
-            }
-        });
-        AppHost.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return done[0];
-            }
-        });
     }
 
     // A group the owner made, with the owner and the given members in it.

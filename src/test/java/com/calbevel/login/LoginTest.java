@@ -18,7 +18,6 @@ import com.calbevel.activity.HomeActivity;
 import com.calbevel.activity.SettingActivity;
 import com.calbevel.activity.SplashActivity;
 import com.calbevel.cache.ChatManager;
-import com.calbevel.net.ResponseCallback;
 import com.calbevel.session.AccountManager;
 import com.calbevel.session.AppPreferences;
 import com.calbevel.widget.StringResourceIds;
@@ -34,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.concurrent.Callable;
 
 import stub.server.ApiServer;
 
@@ -130,7 +128,7 @@ public class LoginTest {
     @Test
     public void passwordChangedFromSettingsLogsOut() {
         AppHost.signIn("13711070105", "secret05");
-        signedIn();
+        AppHost.logIn();
         Intent fromSettings = new Intent(RuntimeEnvironment.getApplication(), ChangePwdActivity.class);
         fromSettings.putExtra("intent.changepwd.mode", 2);
         Activity change = AppHost.launch(fromSettings);
@@ -150,7 +148,7 @@ public class LoginTest {
     @Test
     public void logoutFromSettingsEndsTheSession() {
         AppHost.signIn("13711070106", "secret06");
-        signedIn();
+        AppHost.logIn();
         assertTrue(ChatManager.getInstance().isLoggedIn());
         Activity settings = AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), SettingActivity.class));
         AppHost.click(settings, "退出登录");
@@ -180,22 +178,5 @@ public class LoginTest {
         Activity login = AppHost.next(register);
         assertEquals(LoginActivity.class, login.getClass());
         return login;
-    }
-
-    // Loads the signed-in user's profile as the app does after a login.
-    private static void signedIn() {
-        final boolean[] done = new boolean[1];
-        AccountManager.getInstance().ensureLoggedIn(new ResponseCallback<Void>() {
-            @Override
-            public void onResult(int code, String msg, Void data) {
-                done[0] = true;
-            }
-        });
-        AppHost.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return done[0];
-            }
-        });
     }
 }

@@ -282,7 +282,7 @@ public class CreateMeetingTest {
         AppHost.waitFor(dialogShows("请输入群名称"));
         ((EditText) newGroup.findViewById(ViewIdConstants.edit_text)).setText("病例讨论群");
         AppHost.click(newGroup, "完成");
-        AppHost.waitFor(MeetingSteps.finishing(newGroup));
+        AppHost.waitFor(AppHost.finishing(newGroup));
         returnResult(bind, newGroup);
         AppHost.click(bind, "完成");
         returnResult(create, bind);
@@ -333,7 +333,7 @@ public class CreateMeetingTest {
 
         ((EditText) edit.findViewById(ViewIdConstants.meeting_name)).setText("病例周会");
         AppHost.click(edit, "提交");
-        AppHost.waitFor(MeetingSteps.finishing(edit));
+        AppHost.waitFor(AppHost.finishing(edit));
         JsonObject meeting = last("meeting");
         assertEquals("e" + uid, meeting.get("meeting_id").getAsString());
         assertEquals("病例周会", meeting.get("name").getAsString());

@@ -109,14 +109,6 @@ final class MeetingSteps {
         };
     }
 
-    static Callable<Boolean> finishing(final Activity activity) {
-        return new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return activity.isFinishing();
-            }
-        };
-    }
 
     // Taps the list row that shows the text.
     static void tapRow(View root, String text) {

@@ -135,7 +135,7 @@ public class ParticipantsTest {
         assertEquals(SearchActivity.class.getName(), nextIntent(add).getComponent().getClassName());
         tapRow(add.getWindow().getDecorView(), followerName);
         AppHost.click(add, "添加(1)");
-        AppHost.waitFor(MeetingSteps.finishing(add));
+        AppHost.waitFor(AppHost.finishing(add));
         assertTrue(invite.isFinishing());
         assertEquals(2, participantCount());
 

@@ -23,8 +23,6 @@ import com.calbevel.browser.MeetingBrowserActivity;
 import com.calbevel.meeting.CreateMeetingActivity;
 import com.calbevel.message.MessageListActivity;
 import com.calbevel.my.CertifySubmitActivity;
-import com.calbevel.net.ResponseCallback;
-import com.calbevel.session.AccountManager;
 import com.calbevel.session.AppPreferences;
 import com.calbevel.user.AccountInfoActivity;
 import com.calbevel.user.UserListActivity;
@@ -398,19 +396,7 @@ public class VideoConsultationTest {
     private static void signInAs(String phone, String uid) {
         AppPreferences.getInstance().setUid(uid);
         AppPreferences.getInstance().setSkey(server.login(phone, "secret01"));
-        final boolean[] done = {false};
-        AccountManager.getInstance().ensureLoggedIn(new ResponseCallback<Void>() {
-            @Override
-            public void onResult(int code, String message, Void result) {
-                done[0] = true;
-            }
-        });
-        AppHost.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return done[0];
-            }
-        });
+        AppHost.logIn();
     }
 
     // The price inputs of the rows the list shows.

@@ -31,8 +31,6 @@ import com.calbevel.AppHost;
 import com.calbevel.activity.HomeActivity;
 import com.calbevel.activity.SplashActivity;
 import com.calbevel.chat.ChatActivity;
-import com.calbevel.net.ResponseCallback;
-import com.calbevel.session.AccountManager;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -156,12 +154,7 @@ public class DocumentTest {
         });
 
         click(upload.getWindow().getDecorView(), "发表");
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return upload.isFinishing();
-            }
-        });
+        waitFor(AppHost.finishing(upload));
         JsonObject written = stored("tweet", "uid", owner);
         assertEquals(3, written.get("type").getAsInt());
         String files = written.get("files_list").toString();
@@ -189,22 +182,12 @@ public class DocumentTest {
 
         profile(host, "'open_file_up':1,'file_capacity':10240,'used_capacity':0");
         click(choose.getWindow().getDecorView(), "完成");
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return choose.isFinishing();
-            }
-        });
+        waitFor(AppHost.finishing(choose));
         Shadows.shadowOf(upload).receiveResult(choose.getIntent(), Activity.RESULT_OK,
                 Shadows.shadowOf(choose).getResultIntent());
         waitFor(AppHost.shows(upload, "上传完成"));
         click(upload.getWindow().getDecorView(), "完成");
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return upload.isFinishing();
-            }
-        });
+        waitFor(AppHost.finishing(upload));
         assertTrue(Shadows.shadowOf(upload).getResultIntent().getBooleanExtra("uploadFileSuccess", false));
         assertTrue(stored("meetingFile", "meeting_id", "m501").toString().contains("会议议程.pdf"));
     }
@@ -280,19 +263,7 @@ public class DocumentTest {
         long id = media.add("出院小结.pdf", 80 * 1024);
         grantStorage();
         signIn(member);
-        final boolean[] chat = new boolean[1];
-        AccountManager.getInstance().ensureLoggedIn(new ResponseCallback<Void>() { // as the app's start does
-            @Override
-            public void onResult(int code, String message, Void result) {
-                chat[0] = true;
-            }
-        });
-        waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return chat[0];
-            }
-        });
+        AppHost.logIn(); // as the app's start does
         appRunning();
         Activity upload = SpaceFixture.launch(new Intent(app(), UploadFileFromLocalActivity.class)
                 .putExtra("intent.file.path", media.path(id)));

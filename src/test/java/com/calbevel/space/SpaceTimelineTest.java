@@ -177,7 +177,7 @@ public class SpaceTimelineTest {
                 return count("barMember", "uid", member) == 0;
             }
         });
-        waitFor(finished(bar));
+        waitFor(AppHost.finishing(bar));
 
         signIn(owner);
         Activity own = timeline(barId);
@@ -260,15 +260,6 @@ public class SpaceTimelineTest {
             @Override
             public Boolean call() {
                 return !AppHost.texts(activity).contains(text);
-            }
-        };
-    }
-
-    private static Callable<Boolean> finished(final Activity activity) {
-        return new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return activity.isFinishing();
             }
         };
     }

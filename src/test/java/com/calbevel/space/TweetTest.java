@@ -115,7 +115,7 @@ public class TweetTest {
         assertEquals(3, images.getAdapter().getCount());
 
         click(create.getWindow().getDecorView(), "发表");
-        waitFor(finished(create));
+        waitFor(AppHost.finishing(create));
         JsonObject written = stored("tweet", "uid", owner);
         assertEquals("胃镜随访", written.get("head").getAsString());
         assertEquals("两张胃镜图片", written.get("content").getAsString());
@@ -253,7 +253,7 @@ public class TweetTest {
         waitText(detail, "术后康复正文");
         SpaceFixture.titleRight(detail);
         SpaceFixture.choose("删除");
-        waitFor(finished(detail));
+        waitFor(AppHost.finishing(detail));
         assertEquals(0, count("tweet", "tid", tid));
     }
 
@@ -275,14 +275,5 @@ public class TweetTest {
         Intent meeting = started(detail);
         assertEquals(MeetingBrowserActivity.class.getName(), meeting.getComponent().getClassName());
         assertEquals("m77", meeting.getStringExtra("intent.meeting.id"));
-    }
-
-    private static Callable<Boolean> finished(final Activity activity) {
-        return new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return activity.isFinishing();
-            }
-        };
     }
 }

@@ -15,9 +15,7 @@ import com.calbevel.chat.ChatActivity;
 import com.calbevel.group.GroupListActivity;
 import com.calbevel.login.AccountInfoSettingActivity;
 import com.calbevel.my.CertifySubmitActivity;
-import com.calbevel.net.ResponseCallback;
 import com.calbevel.service.VideoMeetingConsultationActivity;
-import com.calbevel.session.AccountManager;
 import com.calbevel.space.BarListActivity;
 import com.calbevel.widget.R;
 import com.calbevel.widget.ViewIdConstants;
@@ -63,19 +61,7 @@ public class ProfileTest {
     // Signs in as the app's start does (session, own profile, chat).
     private static String signIn(String phone) {
         String uid = AppHost.signIn(phone, "secret01");
-        final boolean[] done = {false};
-        AccountManager.getInstance().ensureLoggedIn(new ResponseCallback<Void>() {
-            @Override
-            public void onResult(int code, String message, Void result) {
-                done[0] = true;
-            }
-        });
-        AppHost.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return done[0];
-            }
-        });
+        AppHost.logIn();
         return uid;
     }
 
@@ -281,12 +267,7 @@ public class ProfileTest {
         ((EditText) edit.findViewById(ViewIdConstants.edit_doctor_info_field_input)).setText("心血管介入");
         ((EditText) edit.findViewById(ViewIdConstants.edit_doctor_info_resume_input)).setText("从医十年");
         edit.findViewById(ViewIdConstants.edit_doctor_info_title).findViewById(R.id.common_title_right).performClick();
-        AppHost.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return edit.isFinishing();
-            }
-        });
+        AppHost.waitFor(AppHost.finishing(edit));
         Shadows.shadowOf(profile).receiveResult(request, Shadows.shadowOf(edit).getResultCode(), Shadows.shadowOf(edit).getResultIntent());
         assertTrue(AppHost.texts(profile).contains("专业领域：心血管介入 | 个人简历：从医十年"));
 

@@ -9,9 +9,7 @@ import android.view.View;
 import android.widget.ListView;
 
 import com.calbevel.AppHost;
-import com.calbevel.net.ResponseCallback;
 import com.calbevel.net.model.UserInfo;
-import com.calbevel.session.AccountManager;
 import com.calbevel.session.ReminderManager;
 import com.calbevel.widget.ViewIdConstants;
 import com.google.gson.JsonObject;
@@ -58,19 +56,7 @@ public class UserListTest {
     // Signs in as the app's start does (session, own profile, chat).
     private static String signIn() {
         String uid = AppHost.signIn(phone(), "secret01");
-        final boolean[] done = {false};
-        AccountManager.getInstance().ensureLoggedIn(new ResponseCallback<Void>() {
-            @Override
-            public void onResult(int code, String message, Void result) {
-                done[0] = true;
-            }
-        });
-        AppHost.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return done[0];
-            }
-        });
+        AppHost.logIn();
         return uid;
     }
 
