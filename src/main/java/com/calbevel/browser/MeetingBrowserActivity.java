@@ -12,6 +12,7 @@ import com.google.gson.Gson;
 import com.calbevel.activity.BaseActivity;
 import com.calbevel.meeting.CreateMeetingActivity;
 import com.calbevel.meeting.InviteParticipantActivity;
+import com.calbevel.meeting.MeetingCenterFragment;
 import com.calbevel.meeting.MeetingFileListActivity;
 import com.calbevel.meeting.launch.MeetingLauncher;
 import com.calbevel.meeting.start.MeetingStarter;
@@ -187,7 +188,8 @@ public class MeetingBrowserActivity extends BaseActivity {
                 inviteParticipants();
             }
         });
-        // The creator edits the meeting from the title bar, once its record says who that is.
+        // The creator edits the meeting from the title bar, once its record says who that is; each edit
+        // starts from the record the server holds then, and needs the creator's manager rights.
         if (actionsVisibility == View.VISIBLE) {
             withMeeting(new Runnable() {
                 @Override
@@ -197,7 +199,18 @@ public class MeetingBrowserActivity extends BaseActivity {
                         titleBar.setRightClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                CreateMeetingActivity.startForEdit(MeetingBrowserActivity.this, new Gson().toJson(meeting));
+                                meeting = null;
+                                withMeeting(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        MeetingCenterFragment.checkManagerInfo(MeetingBrowserActivity.this, new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                CreateMeetingActivity.startForEdit(MeetingBrowserActivity.this, new Gson().toJson(meeting));
+                                            }
+                                        });
+                                    }
+                                });
                             }
                         });
                     }

@@ -338,6 +338,22 @@ public class CreateMeetingTest {
         assertEquals("e" + uid, meeting.get("meeting_id").getAsString());
         assertEquals("病例周会", meeting.get("name").getAsString());
         assertEquals("g" + uid, meeting.get("group_ids").getAsString());
+
+        // A second edit opens on what the server holds now
+        AppHost.click(page, "编辑");
+        edit = AppHost.next(page);
+        AppHost.waitFor(shows(edit, "A_50人间"));
+        assertEquals("病例周会", text(edit, ViewIdConstants.meeting_name));
+
+        // A creator without manager rights (215) gets the refusal, not the form
+        String other = AppHost.signIn("13912997" + String.format("%03d", accounts), "secret01");
+        server.seed("meeting", other, "{'meeting_id':'n" + other + "','name':'夜会','m_uid':'" + other + "','uid':'" + other
+                + "','start_time':" + (now + 3600) + ",'end_time':" + (now + 7200) + ",'state':5}");
+        page = MeetingSteps.meetingPage("夜会");
+        AppHost.waitFor(shows(page, "编辑"));
+        AppHost.click(page, "编辑");
+        AppHost.waitFor(dialogShows("暂无创建权限"));
+        assertNull(Shadows.shadowOf(page).getNextStartedActivity());
     }
 
     private Activity openCreate() {
