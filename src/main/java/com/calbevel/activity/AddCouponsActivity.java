@@ -137,7 +137,7 @@ public class AddCouponsActivity extends BaseActivity {
     private void handlePermissionResult(int requestCode, int[] grantResults) {
         if (requestCode == PERMISSION_REQUEST_CODE) {
             // grantResults follows the order requested in initViews, so index 0 is CAMERA.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 QCodeCaptureActivity.start(AddCouponsActivity.this);
                 finish();
                 return;
