@@ -165,9 +165,10 @@ public class AvatarEditActivity extends BaseActivity {
                 OutputStream outputStream = new FileOutputStream(avatarPath);
                 // Saved as JPEG at quality 75.
                 cropped.compress(Bitmap.CompressFormat.JPEG, 75, outputStream);
+                outputStream.close();
                 dismissLoading();
                 returnAvatar(avatarPath);
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
                 dismissLoading();
                 returnUnqualified();
