@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.MediaStore;
 import android.provider.MediaStore.Images;
 import android.provider.Settings;
@@ -57,6 +58,9 @@ public abstract class BaseEditActivity extends BaseActivity {
     private void handlePermissionResult(int requestCode, int[] grantResults) {
         AlertDialog.Builder builder = null;
         DialogInterface.OnClickListener confirmListener = null;
+        if (grantResults.length == 0) {
+            return;
+        }
         if (requestCode == avatarPermissionCode) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 handleAvatarChoice(pendingSource);
@@ -256,9 +260,15 @@ public abstract class BaseEditActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode != RESULT_OK) {
-            // Non-OK results reach the base with the high bits masked off, so a cancelled 1023
-            // arrives as 255.
-            super.onActivityResult(requestCode & 0xff, resultCode, data);
+            if ((requestCode == 511 || requestCode == 1279) && photoUri != null) {
+                getContentResolver().delete(photoUri, null, null);
+                photoUri = null;
+            }
+            // Non-OK results of internal requests stop here. Others reach the base with the high
+            // bits masked off.
+            if (!isInternalRequest(requestCode)) {
+                super.onActivityResult(requestCode & 0xff, resultCode, data);
+            }
             return;
         }
 
@@ -322,5 +332,24 @@ public abstract class BaseEditActivity extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         handlePermissionResult(requestCode, grantResults);
+    }
+
+    private boolean isInternalRequest(int requestCode) {
+        return requestCode == 511 || requestCode == 767 || requestCode == 1023
+                || requestCode == 1279 || requestCode == 1535 || requestCode == 1791;
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("base.edit.photo.uri", photoUri);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        if (photoUri == null) {
+            photoUri = savedInstanceState.getParcelable("base.edit.photo.uri");
+        }
     }
 }
