@@ -262,6 +262,7 @@ public abstract class BaseFragmentActivity extends FragmentActivity {
         if (data != null) {
             // A launch URI is routed. Otherwise any pending link is replayed.
             JMLinkAPI.getInstance().router(data);
+            getIntent().setData(null);
         } else {
             JMLinkAPI.getInstance().replay(new ReplayCallback() {
                 
