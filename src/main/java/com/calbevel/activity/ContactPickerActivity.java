@@ -39,6 +39,7 @@ public class ContactPickerActivity extends BaseActivity {
                 int phoneFieldColumnIndex = phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
                 number = phones.getString(phoneFieldColumnIndex);
             }
+            phones.close();
 
             Intent it = new Intent();
             it.putExtra("intent.content.person.name", name);
