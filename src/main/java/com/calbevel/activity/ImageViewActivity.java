@@ -91,6 +91,8 @@ public class ImageViewActivity extends BaseFragmentActivity implements LoaderMan
     {
         if (data != null && data.getCount() > 0)
         {
+            imageItems.clear();
+            mediaIds.clear();
             data.moveToFirst();
             boolean findFirst = false;
             int index = 0;
