@@ -110,7 +110,9 @@ public class SettingActivity extends BaseActivity
         groupNotificationBtn.setOnStateChangeListener(new SwitchButton.OnStateChangeListener() {
             @Override
             public void onStateChanged(boolean isOn) {
-                toggleGroupNotification();
+                // A switch set back to the stored state after a failed request sends nothing.
+                if (isOn != AccountManager.getInstance().isImEnabled())
+                    toggleGroupNotification();
             }
         });
 
@@ -280,6 +282,10 @@ public class SettingActivity extends BaseActivity
                 else
                 {
                     showError(errmsg);
+                    if (AccountManager.getInstance().isImEnabled())
+                        groupNotificationBtn.setChecked();
+                    else
+                        groupNotificationBtn.setUnchecked();
                 }
             }
         });
