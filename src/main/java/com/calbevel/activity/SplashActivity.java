@@ -14,16 +14,25 @@ import cn.jiguang.jmlinksdk.api.JMLinkIntentBuilder;
 import cn.jiguang.jmlinksdk.api.JMLinkInterface;
 import cn.jiguang.jmlinksdk.api.ReplayCallback;
 
+import com.calbevel.group.GroupApplyActivity;
 import com.calbevel.login.EntryActivity;
+import com.calbevel.message.MessageListActivity;
 import com.calbevel.net.ResponseCallback;
 import com.calbevel.session.AccountManager;
 import com.calbevel.session.AppPreferences;
+import com.calbevel.space.TweetInfoActivity;
 import com.calbevel.widget.R;
 
 import java.net.URLDecoder;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 public class SplashActivity extends BaseFragmentActivity {
+    /** The screens the app's own push notifications name in "intent.target"; any other opens Home. */
+    private static final List<String> TARGETS = Arrays.asList(HomeActivity.class.getName(),
+            GroupApplyActivity.class.getName(), MessageListActivity.class.getName(), TweetInfoActivity.class.getName());
+
     String filePath = null;
 
     private Handler handler;
@@ -78,7 +87,7 @@ public class SplashActivity extends BaseFragmentActivity {
             public void onResult(int code, String msg, Void nothingData) {
                 if (AccountManager.getInstance().isLoggedIn()) {
                     Intent intent = getIntent();
-                    if (intent != null && intent.hasExtra("intent.target")) {
+                    if (intent != null && TARGETS.contains(intent.getStringExtra("intent.target"))) {
                         // forward the launching intent to the activity class named in the extra
                         try {
                             Class tagetClass = Class.forName(intent.getStringExtra("intent.target"));
@@ -172,7 +181,9 @@ public class SplashActivity extends BaseFragmentActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        navigateNext();
+        if (intent.getData() == null) {
+            navigateNext();
+        }
         Uri data = intent.getData();
         setIntent(intent);
         JMLinkInterface api = JMLinkAPI.getInstance();
