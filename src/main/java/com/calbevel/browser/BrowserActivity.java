@@ -1,11 +1,13 @@
 package com.calbevel.browser;
 
+import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -235,14 +237,23 @@ public class BrowserActivity extends BaseActivity {
 		if (CommonUtil.isStringEmpty(url)) {
 			targetUrl = "about:blank";
 		} else if (!url.startsWith("http://") && !url.startsWith("https://")) {
+			String scheme = Uri.parse(url).getScheme();
+			if (scheme != null && !scheme.equals("about")) {
+				try {
+					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+				} catch (ActivityNotFoundException e) {
+					// No app on the device handles this scheme.
+				}
+				return;
+			}
 			targetUrl = "http://" + url;
 		} else {
 			targetUrl = url;
 		}
 
-		if(meetingRecord != null){
+		if(meetingRecord != null && !CommonUtil.isStringEmpty(url)){
 			boolean isShowShare = getIntent().getBooleanExtra("is.show.share.btn", false);
-			targetUrl = url+"?isShowShare="+(isShowShare?"1":"0");
+			targetUrl = targetUrl+(targetUrl.contains("?")?"&":"?")+"isShowShare="+(isShowShare?"1":"0");
 		}
 
 		Map<String, String> header = new HashMap<>();
