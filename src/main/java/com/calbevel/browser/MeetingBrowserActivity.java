@@ -1,5 +1,6 @@
 package com.calbevel.browser;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -223,6 +224,15 @@ public class MeetingBrowserActivity extends BaseActivity {
         if (CommonUtil.isStringEmpty(url)) {
             url = "about:blank";
         } else if (!url.startsWith("http://") && !url.startsWith("https://")) {
+            String scheme = Uri.parse(url).getScheme();
+            if (scheme != null && !scheme.equals("about")) {
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                } catch (ActivityNotFoundException e) {
+                    // No app on the device handles this scheme.
+                }
+                return;
+            }
             url = "http://" + url;
         }
         Map<String, String> header = new HashMap<String, String>();
