@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -420,7 +421,7 @@ public class ChatManager {
                 if (s1.priority < s2.priority) {
                     return 1;
                 }
-                return s1.getLastMessageSendTime() < s2.getLastMessageSendTime() ? 1 : -1;
+                return s1.getLastMessageSendTime() < s2.getLastMessageSendTime() ? 1 : (s1.getLastMessageSendTime() > s2.getLastMessageSendTime() ? -1 : 0);
             }
         });
         return sessionModel;
@@ -441,7 +442,7 @@ public class ChatManager {
         Arrays.sort(messageModel.message_list, new Comparator<MessageInfo>() {
             @Override
             public int compare(MessageInfo m1, MessageInfo m2) {
-                return m1.local_seq < m2.local_seq ? -1 : 1;
+                return Long.compare(m1.local_seq, m2.local_seq);
             }
         });
         return messageModel;
@@ -843,6 +844,13 @@ public class ChatManager {
                                 removedSessions.add(session);
                             }
                             sessions.remove(key);
+                            sessionMap.remove(key);
+                            for (Iterator<MessageInfo> it = messageMap.values().iterator(); it.hasNext(); ) {
+                                MessageInfo m = it.next();
+                                if (key.equals(buildSessionKey(m.session_id, m.session_type))) {
+                                    it.remove();
+                                }
+                            }
                         } else {
                             LocalMessageInfo localMessage = LocalDatabase.getInstance().queryOne(msg.msg_id, "msg_id", LocalMessageInfo.class);
                             if (localMessage != null) {
@@ -918,6 +926,8 @@ public class ChatManager {
                         }
                     }
                 });
+            } else if (pullIntervalMs > 0 && pullTask == this) {
+                workHandler.postDelayed(this, pullIntervalMs);
             }
         }
     }
