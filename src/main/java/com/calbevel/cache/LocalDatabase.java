@@ -241,6 +241,7 @@ class LocalDatabase {
         LocalMessageInfo firstMessage = SqlBuilder.cursorToObject(cursor, LocalMessageInfo.class);
         LogHelper.logInfo("ChatManager", "first message: " + JsonHelper.toJson(firstMessage));
         if (firstMessage == null) {
+            cursor.close();
             return retValues;
         }
         List<LocalMessageInfo> objList = new ArrayList<LocalMessageInfo>(limit);
