@@ -163,7 +163,7 @@ public class ChatMessageAdapter extends ListModelAdapter<MessageInfo> {
 				// Own requests show a fixed line; requests from others invite a tap, and only
 				// those pass the message to the listener.
 				contentText.setText(isFromSelf(current.from_id)?"我请求开通聊天":"该用户请求开通聊天，点击查看详情");
-				contentText.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+				contentText.getPaint().setFlags(contentText.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
 				contentText.setClickable(true);
 				contentText.setOnClickListener(new View.OnClickListener() {
@@ -421,6 +421,8 @@ public class ChatMessageAdapter extends ListModelAdapter<MessageInfo> {
 			if (user == null) {
 				AccountManager.getInstance().fetchUserInfo(current.from_id, null);
 				avatar.setImageResource(DrawableIds.header);
+				avatar.setOnClickListener(null);
+				verifiedView.setVisibility(View.GONE);
 				nameText.setText(null);
 				titleText.setText(null);
 				return;
@@ -829,6 +831,8 @@ public class ChatMessageAdapter extends ListModelAdapter<MessageInfo> {
 			final MessageInfo.Account account = JsonHelper.parseObject(current.getExtString(), MessageInfo.Account.class);
 			if (account == null) {
 				headerImage.setImageResource(DrawableIds.header);
+				container.setOnClickListener(null);
+				verifiedImage.setVisibility(View.GONE);
 				nameText.setText(null);
 				titleText.setText(null);
 				contractText.setText(null);
@@ -848,6 +852,8 @@ public class ChatMessageAdapter extends ListModelAdapter<MessageInfo> {
 					}
 				});
 				headerImage.setImageResource(DrawableIds.header);
+				container.setOnClickListener(null);
+				verifiedImage.setVisibility(View.GONE);
 				nameText.setText(null);
 				titleText.setText(null);
 				contractText.setText(null);
@@ -1029,6 +1035,7 @@ public class ChatMessageAdapter extends ListModelAdapter<MessageInfo> {
 			final MessageInfo.Article article = JsonHelper.parseObject(current.getExtString(), MessageInfo.Article.class);
 			if (article == null) {
 				image.setImageResource(DrawableIds.zone_share_default);
+				container.setOnClickListener(null);
 				titleText.setText(null);
 				briefText.setText(null);
 				return;
@@ -1074,6 +1081,7 @@ public class ChatMessageAdapter extends ListModelAdapter<MessageInfo> {
 			final MessageInfo.Tweet tweet = JsonHelper.parseObject(current.getExtString(), MessageInfo.Tweet.class);
 			if (tweet == null) {
 				image.setImageResource(DrawableIds.zone_share_default);
+				container.setOnClickListener(null);
 				title.setText(null);
 				brief.setText(null);
 				action.setText(null);
