@@ -142,7 +142,7 @@ public class SqlBuilder {
                     }
                     Class<?> dataType = field.getType();
                     if (byte.class.isAssignableFrom(dataType)) {
-                        field.setInt(object, cursor.getInt(columnIndex));
+                        field.setByte(object, (byte) cursor.getInt(columnIndex));
                     } else if (short.class.isAssignableFrom(dataType)) {
                         field.setShort(object, cursor.getShort(columnIndex));
                     } else if (int.class.isAssignableFrom(dataType)) {
@@ -153,6 +153,26 @@ public class SqlBuilder {
                         field.setFloat(object, cursor.getFloat(columnIndex));
                     } else if (double.class.isAssignableFrom(dataType)) {
                         field.setDouble(object, cursor.getDouble(columnIndex));
+                    } else if (boolean.class.isAssignableFrom(dataType)) {
+                        field.setBoolean(object, cursor.getInt(columnIndex) != 0);
+                    } else if (char.class.isAssignableFrom(dataType)
+                            || Character.class.isAssignableFrom(dataType)) {
+                        String text = cursor.getString(columnIndex);
+                        if (text != null && text.length() > 0) {
+                            field.set(object, URLDecoder.decode(text).charAt(0));
+                        }
+                    } else if (Byte.class.isAssignableFrom(dataType)) {
+                        field.set(object, cursor.isNull(columnIndex) ? null : Byte.valueOf((byte) cursor.getInt(columnIndex)));
+                    } else if (Short.class.isAssignableFrom(dataType)) {
+                        field.set(object, cursor.isNull(columnIndex) ? null : Short.valueOf(cursor.getShort(columnIndex)));
+                    } else if (Integer.class.isAssignableFrom(dataType)) {
+                        field.set(object, cursor.isNull(columnIndex) ? null : Integer.valueOf(cursor.getInt(columnIndex)));
+                    } else if (Long.class.isAssignableFrom(dataType)) {
+                        field.set(object, cursor.isNull(columnIndex) ? null : Long.valueOf(cursor.getLong(columnIndex)));
+                    } else if (Float.class.isAssignableFrom(dataType)) {
+                        field.set(object, cursor.isNull(columnIndex) ? null : Float.valueOf(cursor.getFloat(columnIndex)));
+                    } else if (Double.class.isAssignableFrom(dataType)) {
+                        field.set(object, cursor.isNull(columnIndex) ? null : Double.valueOf(cursor.getDouble(columnIndex)));
                     } else if (String.class.isAssignableFrom(dataType)) {
                         if (cursor.getString(columnIndex) == null) {
                             field.set(object, null);
@@ -241,7 +261,7 @@ public class SqlBuilder {
                     if (value == null) {
                         values.append("NULL");
                     } else {
-                        if (value instanceof String) {
+                        if (value instanceof String || value instanceof Character) {
                             values.append("\"").append(URLEncoder.encode(value.toString())).append("\"");
                         } else {
                             values.append(value);
