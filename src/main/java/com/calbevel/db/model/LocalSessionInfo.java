@@ -96,4 +96,11 @@ public class LocalSessionInfo implements BaseColumns
         return ( session_id != null && session_id.equals( temp.session_id )
             && ( session_type == temp.session_type ) );
     }
+
+    @Override
+    public int hashCode()
+    {
+        int result = session_id != null ? session_id.hashCode() : 0;
+        return 31 * result + session_type;
+    }
 }
