@@ -130,7 +130,7 @@ public class FollowUserFragment extends TabFragment implements ResultListener {
     }
 
     private void bindAccount() {
-        if (accountInfo == null && isAdded()) {
+        if (accountInfo == null || !isAdded()) {
             return;
         }
         setCenterText(accountInfo.getMediaDisplayName());
