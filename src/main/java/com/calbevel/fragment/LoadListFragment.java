@@ -392,6 +392,9 @@ public abstract class LoadListFragment<IM extends ItemModel, IV extends ItemView
                 // Click positions count header views. Example: with 2 headers, list position 2
                 // maps to item 0.
                 int _position = position - listView.getHeaderViewsCount();
+                if (_position < 0) {
+                    return;
+                }
                 onItemClick2(_position, adapter.getItem(_position));
             }
         });
