@@ -405,7 +405,7 @@ public class ChangePwdActivity extends BaseActivity {
                             @Override
                             public void onResult(int code, String msg, Void data) {
                                 Intent intent = new Intent(ChangePwdActivity.this, LoginActivity.class);
-                                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                 startActivity(intent);
                             }
                         });
