@@ -19,7 +19,7 @@ public class LogoutHintActivity extends BaseActivity {
 
     public void onConfirm(View v) {
         Intent intent = new Intent(this, EntryActivity.class);
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         // Using the same no-animation resource for enter and exit gives the switch no visible
         // transition.
