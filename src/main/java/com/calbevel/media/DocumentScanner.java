@@ -63,6 +63,7 @@ public class DocumentScanner {
 				FileInputStream fis = null;
 				fis = new FileInputStream(file);
 				size = fis.available();
+				fis.close();
 			} else {
 				file.createNewFile();
 				Log.e("获取文件大小", "文件不存在!");
@@ -122,7 +123,7 @@ public class DocumentScanner {
 				String fileName = cursor.getString(titleIndex);
 				String filePath = cursor.getString(pathIndex);
 				long fileSize = cursor.getLong(fileSizeIndex);
-				long dateModified = cursor.getLong(dateAddedIndex);
+				long dateModified = cursor.getLong(dateModifiedIndex);
 
 				// The query patterns require a dot, so the extension is the text after the last
 				// one.
