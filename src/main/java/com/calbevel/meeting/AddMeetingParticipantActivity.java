@@ -35,15 +35,18 @@ public class AddMeetingParticipantActivity extends BaseActivity
         setContentView(R.layout.activity_load_list);
         findViewById(ViewIdConstants.load_list_title).setVisibility(View.GONE);
 
-        AddParticipantsFragment fragment = new AddParticipantsFragment();
-        // A missing extra reaches the fragment as null.
-        fragment.setMeetingModel(getIntent().getStringExtra("intent.meeting.model"));
+        if (savedInstanceState == null)
+        {
+            AddParticipantsFragment fragment = new AddParticipantsFragment();
+            // A missing extra reaches the fragment as null.
+            fragment.setMeetingModel(getIntent().getStringExtra("intent.meeting.model"));
 
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.add(ViewIdConstants.load_list_fragment_container, fragment);
-        // Unlike commit(), this does not throw if the activity state was already saved, but the
-        // add can then be lost.
-        transaction.commitAllowingStateLoss();
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add(ViewIdConstants.load_list_fragment_container, fragment);
+            // Unlike commit(), this does not throw if the activity state was already saved, but the
+            // add can then be lost.
+            transaction.commitAllowingStateLoss();
+        }
     }
 }
