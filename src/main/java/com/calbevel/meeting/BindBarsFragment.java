@@ -230,9 +230,8 @@ public class BindBarsFragment extends LoadListFragment<GetFollowers.Record,  /* 
                 if (errorCode == 0) {
                     GetFollowers.Result res = new GetFollowers.Result();
                     res.hasnext = result.hasnext;
-                    // The array has one slot per bar, and a slot stays null unless the bar's uid
-                    // equals the manager's uid.
-                    res.user_list = new GetFollowers.Record[result.bar_list.length];
+                    // Only bars whose uid equals the manager's uid are kept as rows.
+                    ArrayList<GetFollowers.Record> records = new ArrayList<>();
                     for (int i = 0; i < result.bar_list.length; ++i) {
                         if (result.bar_list[i].uid.equals(AccountManager.getInstance().managerInfo.uid)) {
                             GetFollowers.Record record = new GetFollowers.Record();
@@ -245,11 +244,16 @@ public class BindBarsFragment extends LoadListFragment<GetFollowers.Record,  /* 
                             record.user_type = 1;
                             record.hospital = "成员" + barInfo.member_num;
 
-                            res.user_list[i] = record;
+                            records.add(record);
                         }
                     }
+                    res.user_list = records.toArray(new GetFollowers.Record[records.size()]);
                     onLoadSuccess(res);
-                    loadBarsFromArguments();
+                    if (mUserHeadAdapter == null) {
+                        loadBarsFromArguments();
+                    } else {
+                        refreshSelectionState();
+                    }
                 } else {
                     onLoadFailed(errorCode, message);
                 }
@@ -281,8 +285,10 @@ public class BindBarsFragment extends LoadListFragment<GetFollowers.Record,  /* 
             if (requestCode == 7) {
                 final UserInfo bundleExtra = SearchActivity.getResultUser(data);
                 if (null != bundleExtra) {
-                    // The search result is added with no duplicate check.
-                    mUserHeadAdapter.addItem(bundleExtra);
+                    // The search result is added only if the strip does not already hold it.
+                    if (!mUserHeadAdapter.getItemList().contains(bundleExtra)) {
+                        mUserHeadAdapter.addItem(bundleExtra);
+                    }
                     refreshSelectionState();
                 }
             }
@@ -330,7 +336,7 @@ public class BindBarsFragment extends LoadListFragment<GetFollowers.Record,  /* 
                     result.hasnext = barResult.hasnext;
                     // Uses the same mapping and filtering as refresh, but loadBarsFromArguments is
                     // not run afterwards, so the strip keeps its current heads.
-                    result.user_list = new GetFollowers.Record[barResult.bar_list.length];
+                    ArrayList<GetFollowers.Record> records = new ArrayList<>();
                     for (int i = 0; i < barResult.bar_list.length; ++i) {
                         if (barResult.bar_list[i].uid.equals(AccountManager.getInstance().managerInfo.uid)) {
                             GetFollowers.Record record = new GetFollowers.Record();
@@ -341,9 +347,10 @@ public class BindBarsFragment extends LoadListFragment<GetFollowers.Record,  /* 
                             record.user_type = 1;
                             record.hospital = "成员" + barInfo.member_num;
 
-                            result.user_list[i] = record;
+                            records.add(record);
                         }
                     }
+                    result.user_list = records.toArray(new GetFollowers.Record[records.size()]);
                     onLoadMoreSuccess(result);
                 } else {
                     onLoadMoreFailed(errorCode, message);
