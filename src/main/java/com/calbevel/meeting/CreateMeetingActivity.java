@@ -79,6 +79,7 @@ public class CreateMeetingActivity extends BaseActivity {
 	private Calendar startCalendar;
 	private long durationMillis;
 	private TextView durationText;
+	private String fullMeetingInfo;
 
 	private static final String START_TIME = "start.time";
 	private static final String DURING_TIME = "meeting.during";
@@ -186,6 +187,7 @@ public class CreateMeetingActivity extends BaseActivity {
 			// The description is cut to 300 characters before <img> tags are replaced with a
 			// "[图片]" marker. The preview therefore never renders images.
 			String meetingInfo = editRecord.meeting_info;
+			fullMeetingInfo = editRecord.meeting_info;
 			if (editRecord.meeting_info.length() > 300) {
 				meetingInfo = editRecord.meeting_info.substring(0, 300);
 			}
@@ -363,7 +365,8 @@ public class CreateMeetingActivity extends BaseActivity {
 			if (isService) {
 				// presetDuration is in minutes. For example, 30 gives 1,800,000 ms.
 				durationMillis = presetDuration * 60 * 1000;
-				durationText.setText(presetDuration < 60 ? presetDuration + "分钟" : "1小时");
+				durationText.setText(presetDuration < 60 ? presetDuration + "分钟"
+						: presetDuration / 60 + "小时" + (presetDuration % 60 > 0 ? presetDuration % 60 + "分钟" : ""));
 			} else {
 				durationMillis = 3600000L;
 				durationText.setText("1小时");
@@ -437,6 +440,10 @@ public class CreateMeetingActivity extends BaseActivity {
 			showErrorRes(StringResourceIds.meeting_start_time_wrong);
 			return;
 		}
+		if (AccountManager.getInstance().managerInfo == null) {
+			showToast("您已被取消管理员");
+			return;
+		}
 		ApiRequest request = new ApplyMeeting();
 		ApplyMeeting.Query query = new ApplyMeeting.Query();
 		if (editRecord != null) {
@@ -450,7 +457,7 @@ public class CreateMeetingActivity extends BaseActivity {
 		long startTimeMillis = startCalendar.getTimeInMillis();
 		query.start_time = DateUtils.millisToSeconds(startTimeMillis);
 		query.end_time = DateUtils.millisToSeconds(startTimeMillis + durationMillis);
-		query.meeting_info = descText.getText().toString();
+		query.meeting_info = fullMeetingInfo != null ? fullMeetingInfo : descText.getText().toString();
 		if (AccountManager.getInstance().isTypeTwoUser()) {
 			query.code = payCodeEdit.getText().toString().replace(" ", "");
 		}
@@ -629,7 +636,9 @@ public class CreateMeetingActivity extends BaseActivity {
 						}
 					}
 					String json = new Gson().toJson(list);
-					onBindBarResult(json);
+					if (editRecord == null) {
+						onBindBarResult(json);
+					}
 				}
 			}
 		});
@@ -643,6 +652,10 @@ public class CreateMeetingActivity extends BaseActivity {
 	 * The manager's bars to post the meeting in; the result comes back under request code 6.
 	 */
 	private void openBindBar() {
+		if (AccountManager.getInstance().managerInfo == null) {
+			showToast("您已被取消管理员");
+			return;
+		}
 		Intent intent = new Intent(this, CreateMeetingBindBar.class);
 		intent.putExtra("key.to.uid", AccountManager.getInstance().managerInfo.uid);
 		intent.putExtra("key.bar.array", new Gson().toJson(bars));
@@ -1082,6 +1095,10 @@ public class CreateMeetingActivity extends BaseActivity {
 	}
 
 	public void openBindGroup() {
+		if (AccountManager.getInstance().managerInfo == null) {
+			showToast("您已被取消管理员");
+			return;
+		}
 		CreateMeetingBindGroup.launch(this, AccountManager.getInstance().managerInfo.uid, groups);
 	}
 
@@ -1095,6 +1112,7 @@ public class CreateMeetingActivity extends BaseActivity {
 			if (requestCode == 0) {
 				String text = EditTextActivity.getTextResult(data);
 				descText.setText(text);
+				fullMeetingInfo = null;
 			} else if (requestCode == 5) {
 				String json = CreateMeetingBindGroup.getResult(data);
 				Type type = new TypeToken<ArrayList<GroupInfo>>(){}.getType();
