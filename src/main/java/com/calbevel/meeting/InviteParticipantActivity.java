@@ -24,13 +24,13 @@ public class InviteParticipantActivity extends BaseActivity
 	private GoogleApiClient apiClient;
 
 	/**
-	 * Set to the latest instance in onCreate and never cleared. finishActivity closes whichever
-	 * instance was created last.
+	 * Set to the latest instance in onCreate and cleared when that instance is destroyed.
+	 * finishActivity closes whichever instance was created last.
 	 */
 	static InviteParticipantActivity instance;
 	
 	public static void finishActivity(){
-		instance.finish();
+		if (instance != null) instance.finish();
 	}
 	
 	/**
@@ -60,7 +60,10 @@ public class InviteParticipantActivity extends BaseActivity
 
 		FragmentManager fragmentManager = getSupportFragmentManager();
 		FragmentTransaction transaction = fragmentManager.beginTransaction();
-		transaction.add(ViewIdConstants.load_list_fragment_container, fragment);
+		if (savedInstanceState == null)
+		{
+			transaction.add(ViewIdConstants.load_list_fragment_container, fragment);
+		}
 		transaction.commitAllowingStateLoss();
 
 		apiClient = new GoogleApiClient.Builder(this).addApi(AppIndex.API).build();
@@ -98,5 +101,12 @@ public class InviteParticipantActivity extends BaseActivity
 
 		AppIndex.AppIndexApi.end(apiClient, createAction());
 		apiClient.disconnect();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		if (instance == this) instance = null;
+		super.onDestroy();
 	}
 }
