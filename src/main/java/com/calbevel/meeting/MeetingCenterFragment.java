@@ -141,7 +141,7 @@ public class MeetingCenterFragment extends RequestFragment  implements  Reminder
         for (int i = 0; i < tabTitles.length; i++) {
             tabLayout.addTab(tabLayout.newTab().setText(tabTitles[i]));
         }
-        MeetingPagerAdapter adapter = new MeetingPagerAdapter(getFragmentManager());
+        MeetingPagerAdapter adapter = new MeetingPagerAdapter(getChildFragmentManager());
         fragments = new ArrayList<PagedListFragment>();
         fragments.add(PendingMeetingFragment.newInstance());
         fragments.add(new PastMeetingFragment());
