@@ -1,5 +1,6 @@
 package com.calbevel.meeting;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -127,11 +128,25 @@ public class MeetingFileListActivity extends BaseActivity
                 titleBar.setCenterText(StringResourceIds.loading);
             }
 
-            // Every link goes through loadUrl so it gets the same scheme handling and Referer
-            // header. Returning true stops the WebView from loading it on its own.
+            // Web links go through loadUrl so they get the same scheme handling and Referer
+            // header; links with other schemes are handed to the system. Returning true stops
+            // the WebView from loading it on its own.
             @Override
             public boolean shouldOverrideUrl(WebView view, String url)
             {
+                Uri uri = Uri.parse(url);
+                String scheme = uri.getScheme();
+                if (scheme != null && !scheme.equalsIgnoreCase("http") && !scheme.equalsIgnoreCase("https"))
+                {
+                    try
+                    {
+                        MeetingFileListActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+                    }
+                    catch (ActivityNotFoundException e)
+                    {
+                    }
+                    return true;
+                }
                 loadUrl(url);
                 return true;
             }
@@ -170,15 +185,17 @@ public class MeetingFileListActivity extends BaseActivity
     }
 
     static ConfirmPopup deleteDialog;
+    private static Context deleteDialogContext;
 
     /**
-     * The dialog is static and built once with the first context passed in. Later calls only show
-     * that same instance again.
+     * The dialog is static and built again whenever a different context is passed in. Later calls
+     * with the same context only show that same instance again.
      */
     public static void showDeleteDialog(Context context)
     {
-        if (deleteDialog == null)
+        if (deleteDialog == null || deleteDialogContext != context)
         {
+            deleteDialogContext = context;
             deleteDialog = new ConfirmPopup(context);
             deleteDialog.setRightText(context.getResources().getString(StringResourceIds.ok));
             deleteDialog.setLeftText(context.getResources().getString(StringResourceIds.cancel));
