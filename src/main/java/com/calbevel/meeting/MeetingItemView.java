@@ -51,11 +51,12 @@ public class MeetingItemView extends ItemView<GetMeetings.Record> {
     }
 
     /**
-     * This constructor sets only timeFormat2 and timeFormat5.
+     * This constructor sets timeFormat4, timeFormat2 and timeFormat5.
      */
     public MeetingItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
         initViews(context);
+        timeFormat4 = context.getString(StringResourceIds.time_formate4);
         timeFormat2 = context.getString(StringResourceIds.time_formate2);
         timeFormat5 = context.getString(StringResourceIds.time_formate5);
     }
@@ -136,6 +137,7 @@ public class MeetingItemView extends ItemView<GetMeetings.Record> {
             stateView.setBackgroundResource(DrawableIds.border_meeting_end);
             stateView.setText(StringResourceIds.ended);
             stateView.setTextColor(getResources().getColor(ColorResources.text_color_999999));
+            stateView.setVisibility(VISIBLE);
         } else if (item.zoom_status == 1) {
             stateView.setBackgroundResource(DrawableIds.border_meeting_begin);
             stateView.setText("● 会议中");
