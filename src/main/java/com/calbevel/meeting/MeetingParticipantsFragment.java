@@ -315,12 +315,15 @@ public class MeetingParticipantsFragment
         request.query = query;
         query.to_uid = item.uid;
         query.meeting_id = meeting.meeting_id;
-        // Switch on maps to no_viewing 0 and off maps to 1. The response is ignored.
+        // Switch on maps to no_viewing 0 and off maps to 1. On failure the list is reloaded so
+        // the switches show the saved state.
         query.no_viewing = isOn ? 0 : 1;
         send(request, new ResponseCallback<Void>() {
             @Override
             public void onResult(int resultCode, String message, Void result) {
-
+                if (resultCode != 0) {
+                    refresh(0);
+                }
             }
         });
     }
