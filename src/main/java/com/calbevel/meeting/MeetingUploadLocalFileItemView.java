@@ -38,7 +38,7 @@ public class MeetingUploadLocalFileItemView extends ItemView<GetMeetings.Record>
     /**
      * start_time and end_time are in seconds, so each is multiplied by 1000L to get milliseconds
      * computed in long. The end part gets shorter as the span narrows. On the same day only the
-     * end's HH:mm is shown. In the same year the end's day is added. Across years the full date is
+     * end's HH:mm is shown. In the same year the end's month and day are added. Across years the full date is
      * repeated.
      */
     private String formatMeetingTime(GetMeetings.Record record) {
@@ -50,10 +50,10 @@ public class MeetingUploadLocalFileItemView extends ItemView<GetMeetings.Record>
                 sb.append(" - ");
                 sb.append(DateUtils.formatDate(record.end_time * 1000L, "HH:mm"));
             } else {
-                // 年,月 起始 to 日 结束 时间
+                // 年 起始 to 月,日 结束 时间
                 sb.append(DateUtils.formatDate(record.start_time * 1000L, "yyyy年MM月dd日 HH:mm"));
                 sb.append(" - ");
-                sb.append(DateUtils.formatDate(record.end_time * 1000L, "dd日 HH:mm"));
+                sb.append(DateUtils.formatDate(record.end_time * 1000L, "MM月dd日 HH:mm"));
             }
         } else {
             // 不同年
