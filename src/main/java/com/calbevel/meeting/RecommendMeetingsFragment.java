@@ -83,8 +83,11 @@ public class RecommendMeetingsFragment
 
             @Override
             public String formatSection(int pos) {
-                recommendResult.recommend_hint = null;
-                return recommendResult!=null?recommendResult.recommend_hint:null;
+                String hint = recommendResult!=null?recommendResult.recommend_hint:null;
+                if (recommendResult!=null) {
+                    recommendResult.recommend_hint = null;
+                }
+                return hint;
             }
         };
     }
@@ -96,6 +99,7 @@ public class RecommendMeetingsFragment
         ApiRequest request = new GetRecommendMeetings();
         BaseGetRequest2.BaseGetQuery2 query = new BaseGetRequest2.BaseGetQuery2();
         query.page_index = pageIndex;
+        query.uid = AccountManager.getInstance().getUid();
         request.query = query;
 
         send(request, new ResponseCallback<GetRecommendMeetings.Result>() {
