@@ -41,7 +41,7 @@ public class UserHeadAdapter extends ListModelAdapter<UserInfo> {
         if(!(convertView instanceof ImageView)) {
             imageView = new ImageView(context);
             imageView.setLayoutParams(new ViewGroup.LayoutParams(getIconSize(), getIconSize()));
-            imageView.setImageResource(DrawableIds.shape_header_bg);
+            imageView.setBackgroundResource(DrawableIds.shape_header_bg);
             imageView.setPadding(getIconPadding(), getIconPadding(), getIconPadding(), getIconPadding());
         }else {
             imageView = (ImageView)convertView;
