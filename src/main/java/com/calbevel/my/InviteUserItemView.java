@@ -1,6 +1,7 @@
 package com.calbevel.my;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
@@ -34,6 +35,8 @@ public class InviteUserItemView extends ItemView<GetInviteUsers.Item> {
     private ImageView labelView;
     private CommonBtn inviteBtn;
     private View layoutView;
+    private ColorStateList nameDefaultColor;
+    private ColorStateList desp1DefaultColor;
 
     public InviteUserItemView(Context context) {
         super(context);
@@ -56,6 +59,8 @@ public class InviteUserItemView extends ItemView<GetInviteUsers.Item> {
         inviteBtn = (CommonBtn) findViewById(ViewIdConstants.invite_user_btn);
         labelView = (ImageView) findViewById(ViewIdConstants.invite_user_lable);
         layoutView = findViewById(ViewIdConstants.invite_user_layout);
+        nameDefaultColor = nameView.getTextColors();
+        desp1DefaultColor = desp1View.getTextColors();
     }
 
     /**
@@ -71,6 +76,7 @@ public class InviteUserItemView extends ItemView<GetInviteUsers.Item> {
         Context context = getContext();
         if (item.user_type == 1) {
             nameView.setText(item.nick_name);
+            nameView.setTextColor(nameDefaultColor);
             // The badge shows only when the user is both in state 1 and has is_v set to 1.
             if (item.state == 1 && item.is_v == 1) {
                 labelView.setImageResource(DrawableIds.doctor_v);
@@ -85,6 +91,7 @@ public class InviteUserItemView extends ItemView<GetInviteUsers.Item> {
             // With no hospital, only the department is shown; otherwise it is "hospital
             // department".
             desp1View.setText(CommonUtil.isStringEmpty(item.hospital) ? item.department : (item.hospital + " " + item.department));
+            desp1View.setTextColor(desp1DefaultColor);
         } else {
             // Only states 1 and 0 set the name. For any other state the name text and color stay
             // as previously set.
