@@ -30,13 +30,16 @@ public class InviteUserListActivity extends BaseActivity {
         setContentView(R.layout.activity_load_list);
         View title = findViewById(ViewIdConstants.load_list_title);
         title.setVisibility(View.GONE);
+        if (savedInstanceState != null) {
+            return;
+        }
 
         InviteFriendsFragment fragment = new InviteFriendsFragment();
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction trans = fm.beginTransaction();
         int layoutId = ViewIdConstants.load_list_fragment_container;
         trans.add(layoutId, fragment);
-        // The fragment is added on every onCreate. commitAllowingStateLoss does not throw if the
+        // The fragment is added on a fresh start only. commitAllowingStateLoss does not throw if the
         // state was already saved.
         trans.commitAllowingStateLoss();
     }
