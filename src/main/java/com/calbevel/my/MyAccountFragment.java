@@ -262,7 +262,10 @@ public class MyAccountFragment extends RequestFragment implements ReminderManage
         } else {
             vBadge.setImageResource(DrawableIds.doctor_v);
             tangmiBtn.setVisibility(View.VISIBLE);
+            rootView.findViewById(ViewIdConstants.my_account_gap_upon_tangmi).setVisibility(View.VISIBLE);
+            rootView.findViewById(ViewIdConstants.my_account_line_upon_tangmi).setVisibility(View.VISIBLE);
             rootView.findViewById(ViewIdConstants.my_account_line_point_purse).setVisibility(View.VISIBLE);
+            rootView.findViewById(ViewIdConstants.my_account_line_bellow_purse).setVisibility(View.VISIBLE);
             purseBtn.setVisibility(View.VISIBLE);
         }
 
