@@ -32,17 +32,14 @@ public class ServerUrls {
 	}
 
 	public static String getTalkIntroduceUrl() {
-		return useTestServer ? "http://w2.healthapp.example/register/talk_introduce" :
-				"http://www.healthapp.example/register/talk_introduce";
+		return getWebBaseUrl() + "/register/talk_introduce";
 	}
 
 	public static String getDirectIntroduceUrl() {
-		return useTestServer ? "http://w2.healthapp.example/register/direct_introduce" :
-				"http://www.healthapp.example/register/direct_introduce";
+		return getWebBaseUrl() + "/register/direct_introduce";
 	}
 
 	public static String getDoctorTermsPrivacyUrl() {
-		return useTestServer ? "http://w2.healthapp.example/static/doctor_terms_privacy.html" :
-				"http://www.healthapp.example/static/doctor_terms_privacy.html";
+		return getWebBaseUrl() + "/static/doctor_terms_privacy.html";
 	}
 }
