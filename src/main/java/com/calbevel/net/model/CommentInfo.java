@@ -21,4 +21,9 @@ public class CommentInfo extends ItemModel {
         return cid != null ? cid.equals(that.cid) : that.cid == null;
     }
 
+    @Override
+    public int hashCode() {
+        return cid != null ? cid.hashCode() : 0;
+    }
+
 }
