@@ -50,7 +50,7 @@ public class ServicePricesResult implements PagedItems<ServicePricesResult.Recor
         for (int i = 0; i < record_list.length; i++) {
             Record record = new Record();
             record.price = 100 * (i + 1);
-            if (Double.compare(record.price, price) == 0) {
+            if (i < record_list.length - 1 && Double.compare(record.price, price) == 0) {
                 record.is_select = 1;
                 hasSelect = true;
             } else {
