@@ -73,6 +73,7 @@ public class WithdrawCardActivity extends BaseActivity {
                 @Override
                 public void onSelected(int[] indices, String[] texts) {
                     bankView.setText(texts[0]);
+                    submitBtn.setEnabled(isFormValid());
                 }
             });
         }
@@ -113,18 +114,18 @@ public class WithdrawCardActivity extends BaseActivity {
     private TextWatcher cardIdWatcher = new TextWatcher() {
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            LogHelper.logWarn(logTag, String.format("[22]s=%s,start=%d,before=%d,count=%d", s, start, count, before));
+            LogHelper.logWarn(logTag, String.format("[22]len=%d,start=%d,before=%d,count=%d", s.length(), start, count, before));
             submitBtn.setEnabled(isFormValid());
         }
 
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            LogHelper.logWarn(logTag, String.format("[11]s=%s,start=%d,count=%d,after=%d", s, start, count, after));
+            LogHelper.logWarn(logTag, String.format("[11]len=%d,start=%d,count=%d,after=%d", s.length(), start, count, after));
         }
 
         @Override
         public void afterTextChanged(Editable s) {
-            LogHelper.logWarn(logTag, "[33]" + s.toString());
+            LogHelper.logWarn(logTag, "[33]len=" + s.length());
             StringBuilder sb = new StringBuilder(s.toString());
             // collapse a trailing double space into one
             if (sb.toString().endsWith("  ")) {
