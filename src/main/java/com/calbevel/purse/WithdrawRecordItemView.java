@@ -60,6 +60,7 @@ public class WithdrawRecordItemView extends ItemView<GetWithdrawRecord2.Withdraw
 
         amountView.setText(data.withdrawal_amount);
         timeView.setText(DateUtils.formatDate(data.withdrawal_time * 1000L, "yyyy年MM月dd日 HH:mm"));
+        bankView.setText("");
         if (!CommonUtil.isEmpty(data.bank_card)) {
             int length = data.bank_card.length();
             if (length > 4) {
