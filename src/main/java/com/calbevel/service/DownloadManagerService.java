@@ -79,7 +79,7 @@ public class DownloadManagerService extends IntentService {
             int bytes = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
             int total = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
             // Percentage done in integer math, truncated: 512 of 2048 bytes gives 25.
-            int progdress = (bytes * 100 / total);
+            int progdress = (int) (bytes * 100L / total);
             sendProgress(progdress);
             // Success goes out after the last progress, so receivers end on it.
             if (status == DownloadManager.STATUS_SUCCESSFUL) {
@@ -87,7 +87,11 @@ public class DownloadManagerService extends IntentService {
                 // Setting this ends the polling loop in onHandleIntent, after the success
                 // broadcast has gone out.
                 downloadDone = true;
+            } else if (status == DownloadManager.STATUS_FAILED) {
+                downloadDone = true;
             }
+        } else {
+            downloadDone = true;
         }
         cursor.close();
     }
@@ -115,8 +119,9 @@ public class DownloadManagerService extends IntentService {
             // Kept in a field because startDownload and sendState both read it.
             fileName = intent.getStringExtra("fileName");
             Log.e("msg", "---" + url );
+            downloadDone = false;
             startDownload(url);
-            // Poll the download until it reports success
+            // Poll the download until it reports success or failure, or is removed
             while (!downloadDone) {
                 try {
                     // Checks twice a second, and each check broadcasts the current percentage.
