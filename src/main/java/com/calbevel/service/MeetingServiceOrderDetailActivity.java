@@ -104,6 +104,9 @@ public class MeetingServiceOrderDetailActivity extends BaseActivity {
     public void meetingDetailClick(View view) {
         // An empty meeting_id means no meeting has been created for this order yet. An error is
         // shown instead of opening the meeting page.
+        if (orderInfo == null) {
+            return;
+        }
         if (TextUtils.isEmpty(orderInfo.meeting_id)) {
             showError("该订单还未创建会议");
         } else {
