@@ -392,7 +392,7 @@ public class AccountManager {
                 if (r != 0 || result == null) {
                     return;
                 }
-                if (accountInfo.uid == null || accountInfo.uid.equals(result.uid)) {
+                if (getUid() == null || getUid().equals(result.uid)) {
                     accountInfo = result;
                     syncCookies(accountInfo);
                 }
