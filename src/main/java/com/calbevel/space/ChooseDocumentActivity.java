@@ -63,6 +63,7 @@ public class ChooseDocumentActivity extends BaseActivity {
     List<Fragment> tabFragments = new ArrayList<>();
     List<DocumentInfo> allDocs, pdfDocs, pptDocs, wordDocs, excelDocs;
     ArrayList<DocumentInfo> chosenDocs;
+    private List<DocumentInfo> initialChosenDocs;
     String meetingUid;
     boolean clickAdd;
     private final String[] permissions = {Manifest.permission.READ_EXTERNAL_STORAGE};
@@ -350,11 +351,11 @@ public class ChooseDocumentActivity extends BaseActivity {
      * scanned entry.
      */
     private void markAlreadyChosen(List<DocumentInfo> list) {
-        for (int i = 0; i < chosenDocs.size(); i++) {
+        for (int i = 0; i < initialChosenDocs.size(); i++) {
             for (int j = 0; j < list.size(); j++) {
-                if (chosenDocs.get(i).getDocPath().equals(list.get(j).getDocPath())) {
-                    chosenDocs.get(i).setAlreadyChoose(true);
-                    list.set(j, chosenDocs.get(i));
+                if (initialChosenDocs.get(i).getDocPath().equals(list.get(j).getDocPath())) {
+                    initialChosenDocs.get(i).setAlreadyChoose(true);
+                    list.set(j, initialChosenDocs.get(i));
                 }
             }
         }
@@ -441,6 +442,7 @@ public class ChooseDocumentActivity extends BaseActivity {
         } else {
             chosenDocs = new ArrayList<>();
         }
+        initialChosenDocs = new ArrayList<>(chosenDocs);
         setContentView(R.layout.activity_choose_doc);
         // Registration comes before the scan starts, so docChooseCountChange receives events. It
         // is undone in onDestroy.
@@ -468,7 +470,7 @@ public class ChooseDocumentActivity extends BaseActivity {
         if (requestCode == 1 && Build.VERSION.SDK_INT >= 23) {
             // grantResults[0] is the only permission requested. A denial shows the dialog that
             // leads to app settings.
-            if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 shouldShowRequestPermissionRationale(permissions[0]);
                 showStoragePermissionDialog();
             } else {
