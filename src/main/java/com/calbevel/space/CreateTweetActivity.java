@@ -352,7 +352,11 @@ public class CreateTweetActivity extends BaseEditActivity {
                 } else {
                     dismissLoading();
                     showError(error);
-                    imageAdapter.setItems(imgUrls);
+                    // Only a full list replaces the picked images, and the add cell goes back last.
+                    if (imgUrls != null && imgUrls.size() == imageAdapter.getCount() - 1) {
+                        imageAdapter.setItems(imgUrls);
+                        imageAdapter.addItem("");
+                    }
                 }
             }
         });
