@@ -61,6 +61,8 @@ public class DocumentAdapter extends ListModelAdapter<DocumentInfo> {
             holder.itemRoot = convertView.findViewById(ViewIdConstants.item_root);
             holder.infoLayout = convertView.findViewById(ViewIdConstants.ll1);
             holder.supportLayout = convertView.findViewById(ViewIdConstants.ll_upload_support);
+            holder.infoLayoutParams = holder.infoLayout.getLayoutParams();
+            holder.descParentParams = ((View) holder.desc.getParent()).getLayoutParams();
             convertView.setTag(holder);
         } else {
             holder = (DocumentViewHolder) convertView.getTag();
@@ -94,6 +96,8 @@ public class DocumentAdapter extends ListModelAdapter<DocumentInfo> {
             holder.deleteButton.setVisibility(View.VISIBLE);
             holder.check.setVisibility(View.GONE);
             holder.itemRoot.setPadding((int) leftPadding, (int) topPadding, (int) rightPadding, 0);
+            holder.infoLayout.setLayoutParams(holder.infoLayoutParams);
+            ((RelativeLayout) holder.desc.getParent()).setLayoutParams(holder.descParentParams);
         } else {
             holder.uploadInfo.setVisibility(View.GONE);
             holder.deleteButton.setVisibility(View.GONE);
@@ -158,6 +162,8 @@ public class DocumentAdapter extends ListModelAdapter<DocumentInfo> {
         RelativeLayout deleteButton;
         RelativeLayout itemRoot;
         LinearLayout infoLayout;
+        ViewGroup.LayoutParams infoLayoutParams;
+        ViewGroup.LayoutParams descParentParams;
     }
 
     public DeleteListener listener;
