@@ -28,7 +28,7 @@ public class DocumentItemView extends ItemView<DocumentInfo> {
 
     @Override
     public void bindItem(DocumentInfo item, DocumentInfo lastItem, DocumentInfo nextItem) {
-        // File types outside these four leave the icon unchanged, so a reused view keeps the
+        // File types outside these four show no icon, so a reused view does not keep the
         // previous item's icon.
         switch (item.getFileType()) {
             case WORD:
@@ -42,6 +42,9 @@ public class DocumentItemView extends ItemView<DocumentInfo> {
                 break;
             case PDF:
                 iconView.setImageDrawable(getContext().getResources().getDrawable(DrawableIds.pdf_icon));
+                break;
+            default:
+                iconView.setImageDrawable(null);
                 break;
         }
         // Neighbouring items are not used. Name and size are joined with no separator.
