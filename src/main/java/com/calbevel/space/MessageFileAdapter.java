@@ -34,7 +34,7 @@ public class MessageFileAdapter extends ListModelAdapter<MessageInfo> {
         MessageInfo item = getItem(position);
         MessageInfo.Content content = item.content;
         if (content == null) {
-            return convertView;
+            return convertView != null ? convertView : View.inflate(context, R.layout.item_group_file, null);
         }
         // A new row is inflated on every call and convertView is never reused.
         View view = View.inflate(context, R.layout.item_group_file,null);
@@ -99,7 +99,7 @@ public class MessageFileAdapter extends ListModelAdapter<MessageInfo> {
 
 
 
-        holder.desc.setText(desc);
+        holder.desc.setText(text);
         return view;
     }
     SpannableStringBuilder text = new SpannableStringBuilder();
