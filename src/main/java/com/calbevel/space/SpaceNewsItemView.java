@@ -107,6 +107,7 @@ public class SpaceNewsItemView extends ItemView<GetTweetMessages.MessageInfo> {
         // type 5 messages carry a meeting record
         if(message.type== 5){
             if(message.meeting_list != null &&message.meeting_list[0] != null ){
+                postTitleView.setVisibility(VISIBLE);
                 postTitleView.setText(message.meeting_list[0].name);
             }
         }else{
@@ -131,7 +132,7 @@ public class SpaceNewsItemView extends ItemView<GetTweetMessages.MessageInfo> {
         if(!CommonUtil.isArrayEmpty(message.url_list)){
             ImageManager.getInstance().displayImageWithPlaceholder(postImageView, message.url_list[0].url, DrawableIds.follow_notice_file_default);
         }else{
-            if(message.type==5){
+            if(message.type==5 && message.meeting_list != null && message.meeting_list[0] != null){
                 GetMeetings.Record meeting = message.meeting_list[0];
                 String time = "";
                 // Meeting times are in seconds. The long literal keeps the product from
