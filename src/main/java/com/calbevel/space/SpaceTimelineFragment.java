@@ -208,17 +208,19 @@ public class SpaceTimelineFragment extends RequestFragment implements TweetAdapt
         ApiRequest request = new GetMediaOrTweetDetail(false);
         MediaOrTweetBaseRequest.Query query = new MediaOrTweetBaseRequest.Query();
         query.tid = ((TweetInfo) tweetAdapter.getItem(selectedPosition)).tid;
+        final int position = selectedPosition;
+        selectedPosition = -1;
         request.query = query;
         send(request, new ResponseCallback<TweetInfo>() {
             @Override
             public void onResult(int error, String msg, TweetInfo result) {
                 Log.e("msg",""+error+"  "+msg+"  "+result);
                 if (error == 0) {
-                    // selectedPosition is read when the result arrives, not when the request is
-                    // sent.
-                    tweetAdapter.replaceItem(selectedPosition, result);
+                    // The position is taken when the request is sent, not when the result
+                    // arrives.
+                    tweetAdapter.replaceItem(position, result);
                 }else if(error == 201){
-                    tweetAdapter.removeItemAt(selectedPosition);
+                    tweetAdapter.removeItemAt(position);
                 } else {
                     showToast(msg);
                 }
@@ -525,7 +527,6 @@ public class SpaceTimelineFragment extends RequestFragment implements TweetAdapt
         if (tweetResult == null) {
             loadingView.showLoading();
         }
-        tweetPageIndex = 0;
         ApiRequest request = new GetTweets();
         GetTweets.Query query = new GetTweets.Query();
         query.bar_id = barId;
@@ -536,13 +537,13 @@ public class SpaceTimelineFragment extends RequestFragment implements TweetAdapt
         if (videoTab.isSelected()) {
             query.type = 4;
         }
-        query.page_index = tweetPageIndex;
+        query.page_index = 0;
         request.query = query;
         send(request, new ResponseCallback<GetTweets.Result>() {
             @Override
             public void onResult(int error, String msg, GetTweets.Result result) {
                 Log.e("loadFirst",""+error+"  "+msg+"  "+result);
-                if (tweetTab.isSelected() || fileTab.isSelected()) {
+                if (tweetTab.isSelected() || fileTab.isSelected() || videoTab.isSelected()) {
                     refreshLayout.t();
                 }
                 // A failed reload keeps whatever is already on screen and only marks
@@ -561,7 +562,7 @@ public class SpaceTimelineFragment extends RequestFragment implements TweetAdapt
 
                     // After the first page succeeds, tweetPageIndex is 1, so loadMoreTweets asks
                     // for page 1 next.
-                    tweetPageIndex++;
+                    tweetPageIndex = 1;
 
                     loadingView.hide();
                     if (result.tweet_list != null && result.tweet_list.length > 0) {
@@ -594,6 +595,7 @@ public class SpaceTimelineFragment extends RequestFragment implements TweetAdapt
                         loadRecommendBars();
                     } else {
                         bar = result.bar_info;
+                        quitDialog = null;
                         ReminderManager.getInstance().removeBarMessage(bar.bar_id);
                         ReminderManager.getInstance().startPolling();
                         recommendListView.setVisibility(View.GONE);
@@ -880,7 +882,7 @@ public class SpaceTimelineFragment extends RequestFragment implements TweetAdapt
     }
 
     private void showQuitDialog() {
-        // The dialog is built on first use and reused afterwards. Its text is filled in with the
+        // The dialog is built on first use and reused until a bar loads again. Its text is filled in with the
         // bar name at that time.
         if (quitDialog == null) {
             quitDialog = new ConfirmPopup(getContext(), new ConfirmPopup.ConfirmListener() {
@@ -1029,7 +1031,7 @@ public class SpaceTimelineFragment extends RequestFragment implements TweetAdapt
             public void onResult(int error, String msg, Void result) {
                 if (error == 0) {
                     UserInfo userInfo = AccountInfo.toUserInfo(AccountManager.getInstance().getAccountInfo());
-                    if (likeState == 0) {
+                    if (likeState == 0 && tweet.is_like == 0) {
                         tweet.is_like = 1;
                         tweet.like_num += 1;
                         // The counters are clamped so a stale server count never shows as zero
@@ -1042,7 +1044,7 @@ public class SpaceTimelineFragment extends RequestFragment implements TweetAdapt
                         if (++tweet.read_num < 1) {
                             tweet.read_num = 1;
                         }
-                    } else {
+                    } else if (likeState == 1 && tweet.is_like == 1) {
                         tweet.is_like = 0;
                         tweet.like_num -= 1;
                         // The unlike path never lets like_num go below 0.
