@@ -213,7 +213,7 @@ public class SpaceTweetListFragment extends RequestFragment implements TweetAdap
 
     protected void onFirstPageLoaded(TweetInfo[] tweetItems, boolean hasMore) {
         // After the first page pageIndex is 1, so the first load-more asks for page 1.
-        pageIndex += 1;
+        pageIndex = 1;
         if (!hasMore) {
             listView.setAllLoaded(true);
         }
@@ -258,13 +258,13 @@ public class SpaceTweetListFragment extends RequestFragment implements TweetAdap
                 // non-negative. Unliking at 0 stays 0. Liking from -5 gives -4, which is reset to
                 // 1, as is a count that wraps past Integer.MAX_VALUE.
                 if (code == 0) {
-                    if (isLike == 0) {
+                    if (isLike == 0 && tweet.is_like == 0) {
                         tweet.is_like = 1;
                         tweet.like_num++;
                         if (tweet.like_num < 0) {
                             tweet.like_num = 1;
                         }
-                    } else {
+                    } else if (isLike == 1 && tweet.is_like == 1) {
                         tweet.is_like = 0;
                         tweet.like_num--;
                         if (tweet.like_num < 0) {
@@ -300,6 +300,7 @@ public class SpaceTweetListFragment extends RequestFragment implements TweetAdap
      */
     @Override
     public void onRemoveClick(final int position, String tid) {
+        final TweetInfo tweet = adapter.getItem(position);
         ApiRequest request = new CollectTweet();
         CollectTweet.Query query = new CollectTweet.Query();
         query.tid = tid;
@@ -311,7 +312,7 @@ public class SpaceTweetListFragment extends RequestFragment implements TweetAdap
             public void onResult(int code, String msg, Void aVoid) {
                 if (code == 0) {
                     showMessageWithDuration("取消收藏成功", DrawableIds.icon_popup_success);
-                    adapter.removeItemAt(position);
+                    adapter.removeItem(tweet);
                 } else {
                     showMessage(msg);
                 }
