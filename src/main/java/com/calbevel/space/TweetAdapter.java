@@ -540,13 +540,11 @@ public class TweetAdapter extends ListModelAdapter<TweetInfo> {
 			} else
 				briefView.setVisibility(View.GONE);
 
-			if (ti.files_url != null) {
-				fileLayout1.setVisibility(View.GONE);
-			}
+			fileLayout1.setVisibility(View.GONE);
 			fileLayout2.setVisibility((View.GONE));
 			fileLayout3.setVisibility((View.GONE));
 			moreFilesView.setVisibility(View.GONE);
-			int length = ti.files_url.length;
+			int length = ti.files_url != null ? ti.files_url.length : 0;
 			// cases fall through so that every shown file row is filled
 			switch (length) {
 			default:
