@@ -1,8 +1,11 @@
 package com.calbevel.space;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -249,7 +252,16 @@ public class TweetDetailFragment extends LoadListFragment<CommentInfo, TweetComm
             @Override
             public boolean shouldOverrideUrl(WebView browser, String url) {
                 // Every link the page tries to open goes to a separate BrowserActivity, and
-                // returning true keeps the embedded view on the detail page.
+                // returning true keeps the embedded view on the detail page. Links of other schemes
+                // than http and https go to the system.
+                String scheme = Uri.parse(url).getScheme();
+                if (scheme != null && !scheme.equalsIgnoreCase("http") && !scheme.equalsIgnoreCase("https")) {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (ActivityNotFoundException e) {
+                    }
+                    return true;
+                }
                 BrowserActivity.startWithUrl(getContext(), url);
                 return true;
             }
@@ -315,7 +327,7 @@ public class TweetDetailFragment extends LoadListFragment<CommentInfo, TweetComm
                 if (TextUtils.isEmpty(title)) {
                     title = tweetInfo.user_info.nick_name + "的文档分享";
                 }
-                if (tweetInfo.files_url.length > 0) {
+                if (tweetInfo.files_url != null && tweetInfo.files_url.length > 0) {
                     String cText = "";
                     for (FileModel m : tweetInfo.files_url) {
                         cText += "[文档]";
@@ -452,8 +464,8 @@ public class TweetDetailFragment extends LoadListFragment<CommentInfo, TweetComm
         final String head = tweetInfo.head;
         final String brief = tweetInfo.brief;
         // Image source: the first entry of url_list, replaced by the first video cover for type 4
-        // and by the author's avatar for type 5. url_list must be non-null here.
-        String imgUrl = tweetInfo.url_list.length > 0 ? tweetInfo.url_list[0].url : "";
+        // and by the author's avatar for type 5. A null url_list gives no image.
+        String imgUrl = tweetInfo.url_list != null && tweetInfo.url_list.length > 0 ? tweetInfo.url_list[0].url : "";
         if (tweetInfo.type == 4) {
             if (tweetInfo.video_list.length > 0) {
                 imgUrl = tweetInfo.video_list[0].cover_pic;
@@ -594,10 +606,10 @@ public class TweetDetailFragment extends LoadListFragment<CommentInfo, TweetComm
                 hideKeyboard();
                 if (result == 0) {
                     UserInfo userInfo = AccountInfo.toUserInfo(AccountManager.getInstance().getAccountInfo());
-                    // The local counts follow is_like as it stands when the response arrives, not
-                    // the opt that was sent. A like also adds one read, and the clamps keep
+                    // The local counts follow the opt that was sent, and change nothing when
+                    // is_like already matches it. A like also adds one read, and the clamps keep
                     // like_num at least 1 after a like and never below 0 after an unlike.
-                    if (tweetInfo.is_like == 0) {
+                    if (query.opt == 1 && tweetInfo.is_like == 0) {
                         tweetInfo.is_like = 1;
                         tweetInfo.like_num++;
                         if (tweetInfo.like_num < 1) {
@@ -608,7 +620,7 @@ public class TweetDetailFragment extends LoadListFragment<CommentInfo, TweetComm
                         if (tweetInfo.read_num < 1) {
                             tweetInfo.read_num = 1;
                         }
-                    } else {
+                    } else if (query.opt == 0 && tweetInfo.is_like == 1) {
                         tweetInfo.is_like = 0;
                         tweetInfo.like_num--;
                         if (tweetInfo.like_num < 0) {
@@ -697,6 +709,7 @@ public class TweetDetailFragment extends LoadListFragment<CommentInfo, TweetComm
             }
             if (tweetInfo.url_list != null && tweetInfo.url_list.length > 0) {
                 imageContainer.setVisibility(View.VISIBLE);
+                imageContainer.removeAllViews();
                 // All image click listeners share this one list, which is complete by the time any
                 // tap happens.
                 final ArrayList<String> urls = new ArrayList<>();
