@@ -112,7 +112,9 @@ public class TweetInfoActivity extends BaseActivity {
         FragmentTransaction ft = fm.beginTransaction();
         boolean showKeyboard = this.getShowKeyboard();
         TweetDetailFragment detailFragment=TweetDetailFragment.newInstance(this.getTid(), this.getComment(), showKeyboard, getIsMedia());
-        ft.add(ViewIdConstants.load_list_fragment_container, detailFragment);
+        if(savedInstanceState == null) {
+            ft.add(ViewIdConstants.load_list_fragment_container, detailFragment);
+        }
         // This does not throw if the activity state was already saved, but the add can then be
         // lost.
         ft.commitAllowingStateLoss();
