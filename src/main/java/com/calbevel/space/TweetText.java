@@ -126,6 +126,7 @@ public class TweetText extends TextView {
 
 	public void setLikeUsersWithIcon(List<UserInfo> likeUsers, int count, boolean addIcon) {
 		if (CommonUtil.isListEmpty(likeUsers)) {
+			spannable = null;
 			super.setText(null);
 			return;
 		}
@@ -211,6 +212,7 @@ public class TweetText extends TextView {
 			setBackgroundColor(getResources().getColor(ColorResources.transparant));
 			ClickableSpan[] clickableSpans = getClickableSpans(this, event);
 			if (null == clickableSpans || clickableSpans.length == 0) {
+				clearPressedSpans();
 				if (null != clickListener) {
 					clickListener.onClick(this);
 					return true;
@@ -229,8 +231,9 @@ public class TweetText extends TextView {
 			return true;
 		} else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
 			setBackgroundColor(getResources().getColor(ColorResources.transparant));
-			BackgroundColorSpan[] spans = spannable.getSpans(0, spannable.length(), BackgroundColorSpan.class);
-			if (!CommonUtil.isArrayEmpty(spans)) {
+			BackgroundColorSpan[] spans = null == spannable ? null
+					: spannable.getSpans(0, spannable.length(), BackgroundColorSpan.class);
+			if (null != spans && !CommonUtil.isArrayEmpty(spans)) {
 				for (BackgroundColorSpan span : spans) {
 					spannable.removeSpan(span);
 				}
@@ -238,6 +241,19 @@ public class TweetText extends TextView {
 			}
 		}
 		return false;
+	}
+
+	private void clearPressedSpans() {
+		if (null == spannable) {
+			return;
+		}
+		BackgroundColorSpan[] spans = spannable.getSpans(0, spannable.length(), BackgroundColorSpan.class);
+		if (spans.length > 0) {
+			for (BackgroundColorSpan span : spans) {
+				spannable.removeSpan(span);
+			}
+			super.setText(spannable, BufferType.SPANNABLE);
+		}
 	}
 
 	@Override
@@ -325,7 +341,7 @@ public class TweetText extends TextView {
 				}
 			}
 			if (fromUsername == null) {
-				fromUsername = "null";
+				fromUsername = "";
 			}
 			// The prefix is "from" + " " + "回复 " + "to", and "回复 " is 3 chars. So the recipient
 			// name starts after the sender name plus 4 chars, or at 3 with no sender. For a sender
@@ -379,11 +395,10 @@ public class TweetText extends TextView {
 			} else {
 				toUsername = comment.to_user_info.getOrgDisplayName();
 			}
-			if (toUsername == null) {
-				toUsername = "null";
+			if (toUsername != null) {
+				// Offset 3 skips the 3-char "回复 " prefix added above.
+				spannable.setSpan(toSpan, 3, 3 + toUsername.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 			}
-			// Offset 3 skips the 3-char "回复 " prefix added above.
-			spannable.setSpan(toSpan, 3, 3 + toUsername.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 		}
 		scaleSpans(spannable);
 		super.setText(spannable, BufferType.SPANNABLE);
