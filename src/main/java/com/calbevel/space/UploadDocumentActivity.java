@@ -56,7 +56,7 @@ import org.json.JSONObject;
 public class UploadDocumentActivity extends BaseActivity implements DocumentAdapter.DeleteListener {
 
     /**
-     * Goes up once per successful upload and is never lowered. It is compared with the current
+     * Goes up once per successful upload and down when an uploaded item is removed. It is compared with the current
      * item count to fire a deferred publish.
      */
     private int uploadedCount = 0;
@@ -96,10 +96,15 @@ public class UploadDocumentActivity extends BaseActivity implements DocumentAdap
                     publishTweet();
                 }
             } else {
-                // Publishing is deferred here. The loading message stays until the last upload
-                // completes or one fails.
+                // Publishing is deferred here, and any upload that is not running is started
+                // again.
                 showLoadingMessage("正在上传...");
                 publishAfterUpload = true;
+                if (isMeetingUpload) {
+                    checkCapacityAndUpload(true);
+                } else {
+                    uploadPendingFiles();
+                }
             }
         }
     };
@@ -219,10 +224,8 @@ public class UploadDocumentActivity extends BaseActivity implements DocumentAdap
             DocumentInfo documentInfo = adapter.getItemList().get(i);
             TweetFile tweetFile = new TweetFile();
             tweetFile.is_download = documentInfo.isSupportDownload() ? 1 : 0;
-            // Swaps the last extension for ".pdf", so the name must contain a dot, or
-            // substring(-1) throws. replace changes every occurrence of that text: "a.doc.doc"
-            // becomes "a.pdf.pdf".
-            tweetFile.name = documentInfo.getFileName().replace(documentInfo.getFileName().substring(documentInfo.getFileName().lastIndexOf(".")), ".pdf");
+            // Swaps the last extension for ".pdf", or appends ".pdf" when the name has no dot.
+            tweetFile.name = toPdfName(documentInfo.getFileName());
             // Tweets carry a formatted size string, while meeting files carry truncated kilobytes.
             tweetFile.size = formatFileSize(documentInfo.getFileSize());
             tweetFile.url = documentInfo.getUploadUrl();
@@ -238,7 +241,7 @@ public class UploadDocumentActivity extends BaseActivity implements DocumentAdap
             DocumentInfo documentInfo = adapter.getItemList().get(i);
             MeetingFile meetingFile = new MeetingFile();
             meetingFile.is_download = documentInfo.isSupportDownload() ? 1 : 0;
-            meetingFile.name = documentInfo.getFileName().replace(documentInfo.getFileName().substring(documentInfo.getFileName().lastIndexOf(".")), ".pdf");
+            meetingFile.name = toPdfName(documentInfo.getFileName());
             meetingFile.size = documentInfo.getFileSize() / 1024;
             meetingFile.url = documentInfo.getUploadUrl();
             meetingFile.tf_id = documentInfo.getTfId();
@@ -248,6 +251,11 @@ public class UploadDocumentActivity extends BaseActivity implements DocumentAdap
             meetingFiles[i] = meetingFile;
         }
         return meetingFiles;
+    }
+
+    private String toPdfName(String fileName) {
+        int dot = fileName.lastIndexOf(".");
+        return (dot < 0 ? fileName : fileName.substring(0, dot)) + ".pdf";
     }
 
     /**
@@ -446,7 +454,7 @@ public class UploadDocumentActivity extends BaseActivity implements DocumentAdap
                 checkCapacityAndUpload(true);
             }
         } else {
-            if (isMeetingUpload) {
+            if (isMeetingUpload && 2 == requestCode) {
                 finish();
             }
         }
@@ -458,7 +466,7 @@ public class UploadDocumentActivity extends BaseActivity implements DocumentAdap
     }
 
     /**
-     * Starts uploads only for items that are neither complete nor currently reporting progress. A
+     * Starts uploads only for items that are neither complete nor already in progress. A
      * failed upload has both flags false, so it is retried on the next call.
      */
     public void uploadPendingFiles() {
@@ -476,6 +484,7 @@ public class UploadDocumentActivity extends BaseActivity implements DocumentAdap
                 getUploadTokenReq.url = ServerUrls.getWebBaseUrl();
                 getUploadTokenReq.query = query;
                 // One loading call is made per token request, and each response dismisses it.
+                info.setUploading(true);
                 showLoading();
                 send(getUploadTokenReq, new ResponseCallback<GetUploadToken.Result>() {
                     @Override
@@ -486,6 +495,7 @@ public class UploadDocumentActivity extends BaseActivity implements DocumentAdap
                         } else {
                             info.setUploadPercent(message + " 错误码:" + code);
                             info.setNetWorkError(true);
+                            info.setUploading(false);
                             adapter.notifyDataSetChanged();
                         }
                     }
@@ -567,12 +577,12 @@ public class UploadDocumentActivity extends BaseActivity implements DocumentAdap
     }
 
     /**
-     * Finished or failed items are removed immediately. Items still uploading are removed when the
+     * Finished, failed or unstarted items are removed immediately. Items still uploading are removed when the
      * cancellation signal fires. Both paths go through uploadHandler.
      */
     private void sendUploadResult(DocumentInfo info) {
         showLoading();
-        if (info.isUploadComplete() || info.isNetWorkError()) {
+        if (info.isUploadComplete() || info.isNetWorkError() || !info.isUploading()) {
             Message msg = uploadHandler.obtainMessage();
             msg.obj = info;
             msg.what = 0;
@@ -592,6 +602,9 @@ public class UploadDocumentActivity extends BaseActivity implements DocumentAdap
                 case 0:
                     dismissLoading();
                     DocumentInfo info = (DocumentInfo) msg.obj;
+                    if (info.isUploadComplete()) {
+                        uploadedCount--;
+                    }
                     adapter.removeItem(info);
                     updateFooter();
                     break;
@@ -638,6 +651,12 @@ public class UploadDocumentActivity extends BaseActivity implements DocumentAdap
         // Dismissing here keeps a popup that is still showing from outliving the activity window.
         if (deleteDialog != null) {
             deleteDialog.dismiss();
+        }
+        if (exitDialog != null) {
+            exitDialog.dismiss();
+        }
+        if (errorDialog != null) {
+            errorDialog.dismiss();
         }
     }
 }
