@@ -213,7 +213,7 @@ public class UploadFileFromLocalActivity extends ViewPagerActivity {
         String[] proj = {MediaStore.Files.FileColumns.TITLE, MediaStore.Files.FileColumns.DATA, MediaStore.Files.FileColumns.SIZE, MediaStore.Files.FileColumns.DATE_MODIFIED, MediaStore.Images.Media.DATE_ADDED, MediaStore.Files.FileColumns.MEDIA_TYPE, MediaStore.Files.FileColumns.MIME_TYPE};
         Cursor cursor = getContentResolver().query(uri, proj, null, null, null);
         if (cursor != null) {
-            if (cursor.moveToFirst()) {
+            if (cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA) >= 0 && cursor.moveToFirst()) {
                 int tittleIndex = cursor.getColumnIndex(MediaStore.Files.FileColumns.TITLE);
                 int idIndex = cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA);
                 int sizeIndex = cursor.getColumnIndex(MediaStore.Files.FileColumns.SIZE);
@@ -224,6 +224,9 @@ public class UploadFileFromLocalActivity extends ViewPagerActivity {
                 do {
                     String tittle = cursor.getString(tittleIndex);
                     String path = cursor.getString(idIndex);
+                    if (path == null) {
+                        continue;
+                    }
                     long size = cursor.getLong(sizeIndex);
                     long dateadded = cursor.getLong(dateAddedIndex);
 
@@ -272,7 +275,7 @@ public class UploadFileFromLocalActivity extends ViewPagerActivity {
 
         switch (requestCode) {
             case 123:
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && grantResults.length > 0) {
                     // Only the first result is checked, which is the read permission at index 0 of
                     // storagePermissions.
                     if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
@@ -721,9 +724,8 @@ public class UploadFileFromLocalActivity extends ViewPagerActivity {
                         TweetFile tweetFile = new TweetFile();
                         tweetFile.is_download = document.isSupportDownload() ? 1 : 0;
                         // The text from the last dot onward is replaced with ".pdf", so "a.doc"
-                        // becomes "a.pdf". String.replace changes every occurrence of that suffix
-                        // text in the name, not only the last one.
-                        tweetFile.name = document.getFileName().replace(document.getFileName().substring(document.getFileName().lastIndexOf(".")), ".pdf");
+                        // becomes "a.pdf"; a name without a dot gets ".pdf" appended.
+                        tweetFile.name = toPdfName(document.getFileName());
                         tweetFile.size = formatFileSize(document.getFileSize());
                         tweetFile.url = document.getUploadUrl();
                         tweetFile.tf_id = document.getTfId();
@@ -735,7 +737,7 @@ public class UploadFileFromLocalActivity extends ViewPagerActivity {
                         MeetingFile file = new MeetingFile();
                         file.is_download = document.isSupportDownload() ? 1 : 0;
 
-                        file.name = document.getFileName().replace(document.getFileName().substring(document.getFileName().lastIndexOf(".")), ".pdf");
+                        file.name = toPdfName(document.getFileName());
                         // Meeting files carry their size in whole KB after integer division, so
                         // 1,500,000 bytes becomes 1464.
                         file.size = document.getFileSize() / 1024;
@@ -773,6 +775,11 @@ public class UploadFileFromLocalActivity extends ViewPagerActivity {
             }
         }, options);
 
+    }
+
+    private String toPdfName(String name) {
+        int dot = name.lastIndexOf(".");
+        return (dot < 0 ? name : name.substring(0, dot)) + ".pdf";
     }
 
     private String formatFileSize(long size) {
@@ -841,7 +848,7 @@ public class UploadFileFromLocalActivity extends ViewPagerActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK) {
+        if (resultCode == RESULT_OK || requestCode == 123) {
             if (requestCode == 123) {//申请权限
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // On returning from settings, only the read permission is re-checked before
