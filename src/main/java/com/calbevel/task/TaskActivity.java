@@ -55,6 +55,9 @@ public class TaskActivity extends BaseActivity {
                 MessageListActivity.start(TaskActivity.this, 4);
             }
         });
+        if (savedInstanceState != null) {
+            return;
+        }
         FragmentTransaction xq = this.getSupportFragmentManager().beginTransaction();
         TaskListFragment data = new TaskListFragment();
         xq.add(ViewIdConstants.load_list_fragment_container, data);
@@ -70,7 +73,7 @@ public class TaskActivity extends BaseActivity {
     }
 
     private void handlePermissionResult(int requestCode, int[] grantResults) {
-        if (requestCode == permissionRequestCode) {
+        if (requestCode == permissionRequestCode && grantResults.length > 0) {
             // Index 0 is CAMERA, the first entry in the permission array the fragment requests.
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 QCodeCaptureActivity.start(this);
