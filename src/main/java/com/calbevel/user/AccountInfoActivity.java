@@ -78,6 +78,7 @@ public class AccountInfoActivity extends BaseEditActivity {
     private HintArrowBtn barsBtn;
     private HintArrowBtn groupsBtn;
     private ConfirmPopup confirmDialog;
+    private boolean confirmAllow;
     private ConfirmPopup unfollowDialog;
     private SharePopup listPopup;
     private SettingPopup settingsMenu;
@@ -194,6 +195,7 @@ public class AccountInfoActivity extends BaseEditActivity {
             if (accountInfo.face_to_face == 0) {
                 meetingBtn.setVisibility(View.GONE);
             } else {
+                meetingBtn.setVisibility(View.VISIBLE);
                 meetingBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -549,7 +551,9 @@ public class AccountInfoActivity extends BaseEditActivity {
                 if (items.size() == 2) {
                     if (index == 0) {
                         // 修改认证信息
-                        if (accountInfo.doctor_info.is_v == 0) {
+                        if (accountInfo.doctor_info == null) {
+                            CertifySubmitActivity.start(AccountInfoActivity.this);
+                        } else if (accountInfo.doctor_info.is_v == 0) {
                             // 还未认证通过，可以修改
                             Intent intent = new Intent(AccountInfoActivity.this, AccountInfoSettingActivity.class);
                             // Every role passes role, account, nick, head and hospital. Role type
@@ -591,6 +595,7 @@ public class AccountInfoActivity extends BaseEditActivity {
     }
 
     private void showConfirmDialog(String message, String okText, final boolean allow) {
+        confirmAllow = allow;
         if (confirmDialog == null) {
             confirmDialog = new ConfirmPopup(this, new ConfirmPopup.ConfirmListener() {
 
@@ -600,7 +605,7 @@ public class AccountInfoActivity extends BaseEditActivity {
 
                 @Override
                 public void onConfirm() {
-                    if (allow) {
+                    if (confirmAllow) {
                         allowMessage();
                     } else {
                         startChatWithContact();
@@ -691,7 +696,8 @@ public class AccountInfoActivity extends BaseEditActivity {
                     getString(StringResourceIds.cancel),
                     getString(StringResourceIds.account_un_follow_confirm));
         }
-        // Built on first use, with the hint text formatted from nick_name at that time.
+        // Built on first use; the hint text is formatted again from the current nick_name each time.
+        unfollowDialog.setTitle(getString(StringResourceIds.account_un_follow_hint, accountInfo.nick_name));
         unfollowDialog.showAtGravity(Gravity.CENTER);
     }
 
