@@ -17,8 +17,9 @@ public class DrawableCenterTextView extends TextView {
     }
 
     /**
-     * Centres the left drawable and the text as one block. The canvas moves by (width - text -
-     * drawable - padding) / 2; for example, (200 - 80 - 24 - 16) / 2 = 40 px. Left gravity then
+     * Centres the left drawable and the text as one block. The canvas moves by (width - view
+     * padding - text - drawable - drawable padding) / 2; for example, with no view padding,
+     * (200 - 80 - 24 - 16) / 2 = 40 px. Left gravity then
      * keeps TextView from centring a second time.
      */
     @Override
@@ -33,7 +34,7 @@ public class DrawableCenterTextView extends TextView {
                 int drawablePadding = getCompoundDrawablePadding();
                 int drawableWidth = leftDrawable.getIntrinsicWidth();
                 float bodyWidth = textLength + drawableWidth + drawablePadding;
-                canvas.translate((getWidth() - bodyWidth) / 2, 0);
+                canvas.translate((getWidth() - getPaddingLeft() - getPaddingRight() - bodyWidth) / 2, 0);
                 setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
             }
         }
