@@ -71,7 +71,9 @@ public class HomeTabView extends FrameLayout {
         TextView textView = (TextView) v.findViewById(ViewIdConstants.tab_text);
         textView.setText(text);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
-        textView.setTextColor(textColor);
+        if (textColor != null) {
+            textView.setTextColor(textColor);
+        }
         textView.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null);
     }
 
