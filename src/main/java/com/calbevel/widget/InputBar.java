@@ -321,8 +321,10 @@ public class InputBar extends FrameLayout {
                     emotionShowTask = new Runnable() {
                         @Override
                         public void run() {
-                            emotionLayout.setVisibility(View.VISIBLE);
                             emotionShowTask = null;
+                            if (state != InputState.Emotion)
+                                return;
+                            emotionLayout.setVisibility(View.VISIBLE);
                             notifyStateChanged();
                         }
                     };
@@ -334,8 +336,10 @@ public class InputBar extends FrameLayout {
                     plusShowTask = new Runnable() {
                         @Override
                         public void run() {
-                            plusPager.setVisibility(View.VISIBLE);
                             plusShowTask = null;
+                            if (state != InputState.Plus)
+                                return;
+                            plusPager.setVisibility(View.VISIBLE);
                             notifyStateChanged();
                         }
                     };
