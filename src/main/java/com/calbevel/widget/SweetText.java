@@ -98,11 +98,13 @@ public class SweetText extends TextView {
 	public void renderText(String rawText, int contentType, int isLinkMode,
 			int emotionMode) {
 		if (CommonUtil.isStringEmpty(rawText)) {
+			resetText();
+			spannable = new SpannableStringBuilder();
 			super.setText(rawText);
 			return;
 		}
 
-		setContentParams(rawText, contentType, isLinkMode, emotionMode);
+		setContentParams(rawText, contentType, emotionMode, isLinkMode);
 		ensureTextListener();
 		// 重置
 		resetText();
