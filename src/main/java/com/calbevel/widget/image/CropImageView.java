@@ -277,9 +277,9 @@ public class CropImageView extends ImageView implements View.OnTouchListener, Vi
         float x = (viewWidth - cropSize) / 2 - rect.left;
 
         Matrix matrix = new Matrix();
-        // For cropWidth and cropHeight 400 on an 800x1200 bitmap, scale2 is max(0.5, 0.333) = 0.5,
+        // For cropWidth and cropHeight 400 and an 800 px source square, scale2 is 400 / 800 = 0.5,
         // turning the 800 px square into 400 px.
-        float scale2 = Math.max(cropWidth / width, cropHeight / height);
+        float scale2 = Math.max(cropWidth, cropHeight) / (cropSize / scale);
 
         matrix.setScale(scale2, scale2);
 
@@ -475,10 +475,10 @@ public class CropImageView extends ImageView implements View.OnTouchListener, Vi
 
         @Override
         public boolean onScale(ScaleGestureDetector detector) {
-            float scale = getScale();
             float scaleFactor = detector.getScaleFactor();
 
             if (getDrawable() != null) {
+                float scale = getScale();
                 // The factor is clamped so the result stays within [minScale, maxScale]: at scale
                 // 3.8 a factor of 1.1 would give 4.18, so it becomes 4 / 3.8 ≈ 1.053. Scaling is
                 // about the view center, not the pinch focus.
