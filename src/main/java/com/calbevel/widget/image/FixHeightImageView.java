@@ -66,7 +66,7 @@ public class FixHeightImageView extends ImageView {
         if (drawable != null) {
             float dw = drawable.getIntrinsicWidth();
             float dh = drawable.getIntrinsicHeight();
-            if (dw == 0 || dh == 0)
+            if (dw <= 0 || dh <= 0)
                 ; // we don't know our new aspect ratio until the image is loaded
             else {
                 // A drawable with no intrinsic size keeps the previous aspect ratio.
@@ -80,9 +80,9 @@ public class FixHeightImageView extends ImageView {
 
     @Override
     public void setImageResource(int resId) {
-        // Goes straight to super.setImageDrawable, so aspectRatio is not recomputed for resource
+        // Goes through setImageDrawable, so aspectRatio is recomputed for resource
         // images.
-        super.setImageDrawable(getContext().getResources().getDrawable(resId));
+        setImageDrawable(getContext().getResources().getDrawable(resId));
     }
 
     @Override
