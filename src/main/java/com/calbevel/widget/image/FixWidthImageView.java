@@ -41,7 +41,7 @@ public class FixWidthImageView extends ImageView {
             }
 
             // Height follows the aspect ratio of the drawable
-            h = (int) (aspectRatio * fixedWidth);
+            h = (int) (aspectRatio * w);
 
             // aspectRatio is height over width here: a 1200x800 drawable gives about 0.667, so a
             // 900 px width yields a 600 px height.
@@ -65,7 +65,7 @@ public class FixWidthImageView extends ImageView {
         if (drawable != null) {
             float dw = drawable.getIntrinsicWidth();
             float dh = drawable.getIntrinsicHeight();
-            if (dw == 0 || dh == 0)
+            if (dw <= 0 || dh <= 0)
                 ; // we don't know our new aspect ratio until the image is loaded
             else {
                 // A drawable without an intrinsic size keeps the previous ratio.
@@ -79,8 +79,8 @@ public class FixWidthImageView extends ImageView {
 
     @Override
     public void setImageResource(int resId) {
-        // Bypasses this class's setImageDrawable, so the ratio is not updated for resource images.
-        super.setImageDrawable(getContext().getResources().getDrawable(resId));
+        // Goes through this class's setImageDrawable, so the ratio is updated for resource images.
+        setImageDrawable(getContext().getResources().getDrawable(resId));
     }
 
     @Override
