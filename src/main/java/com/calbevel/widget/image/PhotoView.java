@@ -142,8 +142,8 @@ public class PhotoView extends ImageView {
         drawMatrix.postConcat(suppMatrix);
         displayRect.set(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight());
         drawMatrix.mapRect(displayRect);
-        float width = getWidth();
-        float height = getHeight();
+        float width = getWidth() - getPaddingLeft() - getPaddingRight();
+        float height = getHeight() - getPaddingTop() - getPaddingBottom();
         float dx = 0;
         float dy = 0;
         if (displayRect.width() <= width) {
