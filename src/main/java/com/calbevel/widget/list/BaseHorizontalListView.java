@@ -247,6 +247,7 @@ public abstract class BaseHorizontalListView<T extends BaseAdapter> extends Adap
 
     /** Hit test in screen coordinates. */
     protected boolean isTouchInChild(MotionEvent ev, View child) {
+        getLocationOnScreen(screenLocation);
         Rect rect = new Rect(screenLocation[0] + child.getLeft(), screenLocation[1] + child.getTop(),
                 screenLocation[0] + child.getRight(), screenLocation[1] + child.getBottom());
         return rect.contains((int) ev.getRawX(), (int) ev.getRawY());
@@ -314,6 +315,7 @@ public abstract class BaseHorizontalListView<T extends BaseAdapter> extends Adap
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         if (adapter == null) {
+            removeAllViewsInLayout();
             return;
         }
         getLocationOnScreen(screenLocation);
