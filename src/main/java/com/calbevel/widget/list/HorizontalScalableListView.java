@@ -226,6 +226,7 @@ public class HorizontalScalableListView<T extends BaseAdapter> extends BaseHoriz
     @Override
     protected boolean isTouchInChild(MotionEvent ev, View child) {
         Rect rect = new Rect();
+        getLocationOnScreen(screenLocation);
         // The child's horizontal extent is shifted by screenLocation so it can be compared with
         // raw screen coordinates. The hit area spans the full view height, not the child's scaled
         // height.
@@ -255,7 +256,7 @@ public class HorizontalScalableListView<T extends BaseAdapter> extends BaseHoriz
     @Override
     protected boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
         // 不是两头
-        if (currentX > 0 && currentX < getMaxX()) {
+        if (currentX >= 0 && currentX < getMaxX()) {
             snapPending = true;
             synchronized (this) {
                 // The fling limit is raised to currentX so the start position never exceeds the
