@@ -44,8 +44,8 @@ public class PlusPagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        // Removes by position, which relies on the container's children being in page order.
-        container.removeViewAt(position);
+        // Removes the page's own view, since the container's children need not be in page order.
+        container.removeView((View) object);
     }
 
     /**
@@ -70,27 +70,25 @@ public class PlusPagerAdapter extends PagerAdapter {
         notifyDataSetChanged();
     }
 
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
     public void setItemClickListener(OnPlusItemClickListener itemClickListener) {
         this.itemClickListener = itemClickListener;
     }
 
     @Override
     public Object instantiateItem(ViewGroup container, final int position) {
-        View view = container.getChildAt(position);
-        PageHolder holder;
-        if (view != null && view.getTag() instanceof PageHolder) {
-            holder = (PageHolder) view.getTag();
-        } else {
-            holder = new PageHolder();
-            view = View.inflate(context, R.layout.pager_item_plus, null);
-            holder.gridView = (GridView)view.findViewById(ViewIdConstants.grid);
-            PlusGridAdapter adapter = new PlusGridAdapter(context);
-            holder.gridView.setAdapter(adapter);
-            container.addView(view, position);
-        }
+        PageHolder holder = new PageHolder();
+        View view = View.inflate(context, R.layout.pager_item_plus, null);
+        holder.gridView = (GridView)view.findViewById(ViewIdConstants.grid);
+        PlusGridAdapter adapter = new PlusGridAdapter(context);
+        holder.gridView.setAdapter(adapter);
+        container.addView(view);
         // Page p covers items p*3 up to (p+1)*3 exclusive, e.g. page 2 is indices 6 to 8.
         List<PlusItem> pageItems = items.subList(position * 3, (position + 1) * 3);
-        PlusGridAdapter adapter = (PlusGridAdapter) holder.gridView.getAdapter();
         adapter.setItems(pageItems);
         holder.gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
