@@ -69,6 +69,7 @@ public abstract class BasePopup extends Dialog {
         layoutParams.y = y;
         window.setAttributes(layoutParams);
 
+        handler.removeCallbacksAndMessages(null);
         show();
     }
 
@@ -105,6 +106,7 @@ public abstract class BasePopup extends Dialog {
         layoutParams.y = y;
         window.setAttributes(layoutParams);
 
+        handler.removeCallbacksAndMessages(null);
         show();
         // duration is in milliseconds, counted from show().
         handler.postDelayed(new Runnable() {
