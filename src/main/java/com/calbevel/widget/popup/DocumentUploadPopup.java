@@ -132,7 +132,7 @@ public class DocumentUploadPopup extends BasePopup {
         setCallback(callback);
         // A null text hides that view. A later setState with NORMAL_UPLOAD or OUT_OF_SIZE makes
         // the title visible again.
-        if (title != null) setTitle(title);
+        if (title != null) setTitleText(title);
         else titleView.setVisibility(View.GONE);
         if (left != null) setLeftText(left);
         else leftButton.setVisibility(View.GONE);
