@@ -152,13 +152,14 @@ public class WheelPickerPopup extends BasePopup {
      * 35-character text overflows by 8, so a 20-character name keeps 12.
      */
     private String ellipsize(String text){
-        String oldText = text.substring(0, text.indexOf("_"));
-        String timeText =  text.substring( text.indexOf("_"), text.length());
+        int underscore = text.indexOf("_");
+        String oldText = underscore < 0 ? text : text.substring(0, underscore);
+        String timeText = underscore < 0 ? "" : text.substring(underscore, text.length());
 
         int textLength = (int)(metrics.widthPixels / paint.measureText("啊"));
 
         int overflow_length = text.length() - textLength;
-        String shortText = oldText.substring(0, oldText.length()-overflow_length);
+        String shortText = oldText.substring(0, Math.max(0, Math.min(oldText.length(), oldText.length()-overflow_length)));
 
         String newText=shortText + "...";
         return newText + timeText;
