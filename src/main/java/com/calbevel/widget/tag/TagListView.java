@@ -96,6 +96,7 @@ public class TagListView extends FlowLayout {
      * tags must not be null. Views and list are rebuilt in the given order.
      */
     public void replaceTags(List<? extends Tag> tags, boolean selectEnabled) {
+        tags = new ArrayList<Tag>(tags);
         removeAllViews();
         this.tags.clear();
 
