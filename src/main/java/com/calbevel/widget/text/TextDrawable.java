@@ -8,6 +8,7 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -135,7 +136,7 @@ public class TextDrawable extends Drawable
         else
         {
             float textWidth = Layout.getDesiredWidth(text, paint);
-            layout = new StaticLayout(text, paint, (int) textWidth, alignment, 1.0f, 0.0f, false);
+            layout = new StaticLayout(text, paint, (int) Math.ceil(textWidth), alignment, 1.0f, 0.0f, false);
             bounds.set(0, 0, layout.getWidth(), layout.getHeight());
         }
         invalidateSelf();
@@ -180,6 +181,9 @@ public class TextDrawable extends Drawable
 
     public void draw(Canvas canvas)
     {
+        final Rect drawBounds = getBounds();
+        canvas.save();
+        canvas.translate(drawBounds.left, drawBounds.top);
         if (path == null)
         {
             layout.draw(canvas);
@@ -188,6 +192,7 @@ public class TextDrawable extends Drawable
         {
             canvas.drawTextOnPath(text.toString(), path, 0.0f, 0.0f, paint);
         }
+        canvas.restore();
     }
 
     public void setTextColor(int color)
@@ -235,7 +240,7 @@ public class TextDrawable extends Drawable
 
     public int getOpacity()
     {
-        return paint.getAlpha();
+        return PixelFormat.TRANSLUCENT;
     }
 
     public void setTextSizeUnit(int unit, float size)
