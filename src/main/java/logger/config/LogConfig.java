@@ -116,9 +116,10 @@ public class LogConfig {
         // For package "com.example.app" this gives "AndroidLogger/com.example.app" when the
         // separator is "/".
         String dirName = "AndroidLogger" + File.separator + context.getPackageName();
-        // First choice; each later source is tried only when the one before returns null.
+        // First choice; each later source is tried only when the one before is unusable.
         File logDirectory = Environment.getExternalStoragePublicDirectory(dirName);
-        if (logDirectory != null) {
+        if (logDirectory != null && Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())
+                && (logDirectory.isDirectory() || logDirectory.mkdirs()) && logDirectory.canWrite()) {
             return logDirectory.getAbsolutePath();
         }
         logDirectory = context.getExternalFilesDir(dirName);
