@@ -45,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -342,5 +343,26 @@ public class PhotoPickTest {
         returnResult(picker, preview);
         assertTrue(picker.isFinishing());
         assertArrayEquals(new long[]{71}, Shadows.shadowOf(picker).getResultIntent().getLongArrayExtra("intent.select_pic_ids"));
+    }
+
+    @Test
+    public void pickPreviewShowsEachImageOnceWhenTheUserComesBack() {
+        photo(81, 300);
+        photo(82, 300);
+        Activity picker = picker(1);
+        grid(picker, 2).getChildAt(1).performClick();
+        AppHost.idle();
+        final ActivityController<ImageViewActivity> preview = Robolectric.buildActivity(ImageViewActivity.class,
+                Shadows.shadowOf(picker).peekNextStartedActivityForResult().intent).setup();
+        AppHost.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return title(preview.get()).equals("(2/2)");
+            }
+        });
+        // The user leaves the app and returns to the preview.
+        preview.pause().stop().restart().start().resume();
+        AppHost.idle();
+        assertEquals("(2/2)", title(preview.get()));
     }
 }
