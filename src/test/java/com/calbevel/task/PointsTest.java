@@ -135,6 +135,19 @@ public class PointsTest {
     }
 
     @Test
+    public void anInterruptedCameraRequestLeavesTheCouponPageOpen() {
+        QCodeCaptureActivity scanner = scanner();
+        AppHost.tap(scanner.getWindow().getDecorView(), "手动输入优惠码");
+        AddCouponsActivity coupons = (AddCouponsActivity) AppHost.next(scanner);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        coupons.findViewById(ViewIdConstants.common_title_right).performClick();
+        // An interrupted request answers with no results at all.
+        coupons.onRequestPermissionsResult(Shadows.shadowOf(coupons).getLastRequestedPermission().requestCode,
+                new String[0], new int[0]);
+        assertFalse(coupons.isFinishing());
+    }
+
+    @Test
     public void aCouponCodeRedeemsOnceAndShortCodesCannotBeSent() {
         server.seed("pointCode", "", "{'code':'CPNA0001BBBB','price':'10'}");
         QCodeCaptureActivity scanner = scanner();
