@@ -434,7 +434,9 @@ public class GroupInfoActivity extends BaseActivity {
             switchBtn.setOnStateChangeListener(new SwitchButton.OnStateChangeListener() {
                 @Override
                 public void onStateChanged(boolean checked) {
-                    toggleImRights();
+                    // A switch set back to the group's state after a failed request sends nothing.
+                    if (checked != (groupInfo.im_rights == 2))
+                        toggleImRights();
                 }
             });
         }
@@ -571,6 +573,11 @@ public class GroupInfoActivity extends BaseActivity {
                 }
                 else {
                     showError(msg);
+                    SwitchButton switchBtn = (SwitchButton) headerSettingView.findViewById(ViewIdConstants.group_info_switch_button);
+                    if (groupInfo.im_rights == 2)
+                        switchBtn.setChecked();
+                    else
+                        switchBtn.setUnchecked();
                 }
             }
         });
