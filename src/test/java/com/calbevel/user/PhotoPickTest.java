@@ -19,6 +19,8 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.provider.Settings;
+import android.view.InputDevice;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -270,6 +272,51 @@ public class PhotoPickTest {
         crop = AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), AvatarEditActivity.class));
         AppHost.click(crop, "完成");
         assertEquals(crop.getString(StringResourceIds.handling), ShadowToast.getTextOfLatestToast());
+        assertFalse(crop.isFinishing());
+    }
+
+    // Two fingers spreading apart from 400 px to 700 px over the editor's image.
+    private static void pinchOut(Activity crop) {
+        View image = crop.findViewById(ViewIdConstants.avatar_img);
+        float y = image.getHeight() / 2f;
+        float[][] spans = {{120, 520}, {120, 520}, {70, 570}, {20, 620}, {20, 620}};
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT),
+                MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT)};
+        for (int i = 0; i < actions.length; i++) {
+            int fingers = i == 0 ? 1 : 2;
+            MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[fingers];
+            MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[fingers];
+            for (int f = 0; f < fingers; f++) {
+                properties[f] = new MotionEvent.PointerProperties();
+                properties[f].id = f;
+                properties[f].toolType = MotionEvent.TOOL_TYPE_FINGER;
+                coords[f] = new MotionEvent.PointerCoords();
+                coords[f].x = spans[i][f];
+                coords[f].y = y;
+                coords[f].pressure = 1;
+                coords[f].size = 1;
+            }
+            MotionEvent event = MotionEvent.obtain(0, 50 * i, actions[i], fingers, properties, coords, 0, 0, 1, 1, 0, 0,
+                    InputDevice.SOURCE_TOUCHSCREEN, 0);
+            image.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        AppHost.idle();
+    }
+
+    @Test
+    public void editorCropsA200PxSquareAfterAPinchAndTakesAPinchWithNoImage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AvatarEditActivity.class);
+        intent.putExtra("custom.avatar.uri", photo(53, 400));
+        Activity crop = AppHost.launch(intent);
+        pinchOut(crop);
+        AppHost.click(crop, "完成");
+        Bitmap avatar = BitmapFactory.decodeFile(Shadows.shadowOf(crop).getResultIntent().getStringExtra("custom.avatar.uri"));
+        assertEquals(200, avatar.getWidth());
+        assertEquals(200, avatar.getHeight());
+
+        crop = AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), AvatarEditActivity.class));
+        pinchOut(crop);
         assertFalse(crop.isFinishing());
     }
 
