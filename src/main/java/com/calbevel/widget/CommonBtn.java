@@ -132,7 +132,7 @@ public class CommonBtn extends TextView {
                     int drawablePadding = getCompoundDrawablePadding();
                     int drawableWidth = leftDrawable.getIntrinsicWidth();
                     float bodyWidth = textLength + drawableWidth + drawablePadding;
-                    canvas.translate((getWidth() - bodyWidth) / 2, 0);
+                    canvas.translate((getWidth() - getPaddingLeft() - getPaddingRight() - bodyWidth) / 2, 0);
                     // Gravity must be left because the translate already centres the block. With
                     // centre gravity the content would be shifted twice.
                     setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
