@@ -103,4 +103,9 @@ public class TweetInfo extends ItemModel {
         // Equality rests on tid alone. Two tweets with null tid compare equal.
         return tid != null ? tid.equals(tweetInfo.tid) : tweetInfo.tid == null;
     }
+
+    @Override
+    public int hashCode() {
+        return tid != null ? tid.hashCode() : 0;
+    }
 }
