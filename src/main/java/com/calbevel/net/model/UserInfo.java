@@ -86,4 +86,9 @@ public class UserInfo extends ItemModel{
         // Two null uids compare as equal.
         return suid != null ? suid.equals(duid) : duid == null;
     }
+
+    @Override
+    public int hashCode() {
+        return uid != null ? uid.hashCode() : 0;
+    }
 }
