@@ -84,5 +84,10 @@ public class GetReminder extends ApiRequest<Void> {
             NewBarMsg target = (NewBarMsg) obj;
             return bar_id != null ? bar_id.equals(target.bar_id) : target.bar_id == null;
         }
+
+        @Override
+        public int hashCode() {
+            return bar_id != null ? bar_id.hashCode() : 0;
+        }
     }
 }
