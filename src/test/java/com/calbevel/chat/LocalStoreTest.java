@@ -2,6 +2,7 @@ package com.calbevel.chat;
 
 import static com.calbevel.chat.ChatHost.account;
 import static com.calbevel.chat.ChatHost.say;
+import static com.calbevel.chat.ChatHost.send;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -21,6 +22,8 @@ import com.calbevel.db.model.LocalMessageInfo;
 import com.calbevel.db.model.LocalSessionInfo;
 import com.calbevel.db.model.LocalUserInfo;
 import com.calbevel.net.model.MessageModel;
+import com.calbevel.net.model.SessionInfo;
+import com.calbevel.session.AppPreferences;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -129,6 +132,66 @@ public class LocalStoreTest {
                 null, SQLiteDatabase.OPEN_READONLY);
         assertEquals("25", one(db, "SELECT COUNT(*) FROM LocalMessageInfo WHERE session_id = '" + b[0] + "'"));
         assertTrue(URLDecoder.decode(one(db, "SELECT local_content FROM LocalMessageInfo ORDER BY local_seq DESC"), "UTF-8").contains("他说\\\"好的\\\""));
+        db.close();
+    }
+
+    private static Callable<Boolean> sessionShown(final String sessionId) {
+        return new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                for (SessionInfo session : ChatManager.getInstance().getSessionModel().session_list) {
+                    if (sessionId.equals(session.session_id)) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+        };
+    }
+
+    // A poll started before the session list has loaded makes no request then, and goes on once it has.
+    @Test
+    public void aPollStartedBeforeTheSessionsLoadGoesOn() {
+        final String[] a = account();
+        final String[] b = account();
+        final boolean[] ready = {false};
+        ChatManager.getInstance().login(RuntimeEnvironment.getApplication(), a[0], "device", a[1]);
+        ChatManager.getInstance().startPulling();
+        ChatManager.getInstance().pullSessions(new VoidCallback() {
+            @Override
+            public void onDone() {
+                ready[0] = true;
+            }
+        });
+        AppHost.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return ready[0];
+            }
+        });
+        say(b, a, "你好");
+        AppHost.waitFor(sessionShown(b[0]));
+    }
+
+    // A session deleted (business type 11) in the poll that brought its message is not stored again.
+    @Test
+    public void aSessionDeletedInThePollThatBroughtItStaysDeleted() throws Exception {
+        final String[] a = account();
+        String[] b = account();
+        String[] c = account();
+        AppPreferences.getInstance().setUid(a[0]);
+        AppPreferences.getInstance().setSkey(a[1]);
+        AppHost.logIn();
+        say(b, a, "你好");
+        assertEquals(0, send(b, a[0], 0, 1, 11, "{\"msg\":\"\"}"));
+        say(c, a, "在吗");
+        AppHost.waitFor(sessionShown(c[0]));
+
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath(a[0] + "_zyt-im.db").getPath(),
+                null, SQLiteDatabase.OPEN_READONLY);
+        assertEquals("1", one(db, "SELECT COUNT(*) FROM LocalSessionInfo WHERE session_id = '" + c[0] + "'"));
+        assertEquals("0", one(db, "SELECT COUNT(*) FROM LocalSessionInfo WHERE session_id = '" + b[0] + "'"));
+        assertEquals("0", one(db, "SELECT COUNT(*) FROM LocalMessageInfo WHERE session_id = '" + b[0] + "'"));
         db.close();
     }
 }
