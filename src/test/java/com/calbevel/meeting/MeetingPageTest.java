@@ -110,6 +110,21 @@ public class MeetingPageTest {
         AppHost.waitFor(dialogShows("上传成功"));
     }
 
+    // A phone link tapped on the meeting's page opens the dialer; the page stays.
+    @Test
+    public void aPhoneLinkOnThePageOpensTheDialer() {
+        HomeActivity home = MeetingSteps.home();
+        String link = server.baseUrl() + "/meeting/meeting_detail?meeting_id=" + meetingId;
+        MeetingBrowserActivity.startMeetingBrowserByUrl(home, link);
+        Activity page = AppHost.next(home);
+        WebView web = (WebView) page.findViewById(ViewIdConstants.browser_view);
+        assertTrue(Shadows.shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "tel:01012345678"));
+        Intent dial = nextIntent(page);
+        assertEquals(Intent.ACTION_VIEW, dial.getAction());
+        assertEquals("tel:01012345678", dial.getDataString());
+        assertEquals(link, Shadows.shadowOf(web).getLastLoadedUrl());
+    }
+
     @Test
     public void theCreatorStartsTheMeetingAndAParticipantJoinsIt() {
         listenToTheMeetingSdk();
