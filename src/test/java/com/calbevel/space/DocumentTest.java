@@ -43,6 +43,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -190,6 +191,38 @@ public class DocumentTest {
         waitFor(AppHost.finishing(upload));
         assertTrue(Shadows.shadowOf(upload).getResultIntent().getBooleanExtra("uploadFileSuccess", false));
         assertTrue(stored("meetingFile", "meeting_id", "m501").toString().contains("会议议程.pdf"));
+    }
+
+    @Test
+    public void aMeetingFileThatFailedStaysWhenAddingIsCancelledAndUploadsOnDone() {
+        final String host = account();
+        HostMediaStore media = HostMediaStore.install();
+        long id = media.add("术前讨论.pdf", 100 * 1024);
+        grantStorage();
+        signIn(host);
+        profile(host, "'open_file_up':1,'file_capacity':10240,'used_capacity':0");
+        Intent intent = new Intent(app(), UploadDocumentActivity.class).putExtra("intent.upload.meeting.file", true)
+                .putExtra("intent.upload.meeting.uid", host).putExtra("intent.upload.meeting.id", "m502");
+        final Activity upload = SpaceFixture.launch(intent);
+        Activity choose = chooser(started(upload), "术前讨论.pdf");
+        clickRowPart(choose.getWindow().getDecorView(), "术前讨论.pdf");
+        click(choose.getWindow().getDecorView(), "完成");
+        waitFor(AppHost.finishing(choose));
+        File file = new File(media.path(id));
+        File away = new File(file.getPath() + ".away");
+        assertTrue(file.renameTo(away)); // the file is out of reach while it uploads
+        Shadows.shadowOf(upload).receiveResult(choose.getIntent(), Activity.RESULT_OK,
+                Shadows.shadowOf(choose).getResultIntent());
+        waitFor(AppHost.shows(upload, "上传失败"));
+
+        click(upload.getWindow().getDecorView(), "添加文档");
+        Shadows.shadowOf(upload).receiveResult(started(upload), Activity.RESULT_CANCELED, null); // backs out of the chooser
+        assertFalse(upload.isFinishing());
+
+        assertTrue(away.renameTo(file));
+        click(upload.getWindow().getDecorView(), "完成");
+        waitFor(AppHost.finishing(upload));
+        assertTrue(stored("meetingFile", "meeting_id", "m502").toString().contains("术前讨论.pdf"));
     }
 
     // The running task the app's check looks for (its own package at the top).
