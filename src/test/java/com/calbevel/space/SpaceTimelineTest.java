@@ -255,6 +255,31 @@ public class SpaceTimelineTest {
         }
     }
 
+    @Test
+    public void aPostDeletedOnItsPageLeavesTheTimelineThatResumesAgain() {
+        String owner = account();
+        String barId = bar(owner, "妇产科社区");
+        post(owner, barId, "待删除的帖子", "");
+        post(owner, barId, "产检提醒", "");
+        signIn(owner);
+        ActivityController<? extends Activity> controller = SpaceFixture.controller(
+                new Intent(app(), TweetListActivity.class).putExtra("key.session.id", barId));
+        Activity bar = controller.get();
+        waitText(bar, "待删除的帖子");
+        clickRow(bar.getWindow().getDecorView(), "待删除的帖子");
+        Activity detail = SpaceFixture.next(bar);
+        waitText(detail, "待删除的帖子正文");
+        SpaceFixture.titleRight(detail);
+        SpaceFixture.choose("删除");
+        waitFor(AppHost.finishing(detail));
+        controller.pause().resume(); // back from the post
+        waitFor(gone(bar, "待删除的帖子"));
+
+        controller.pause().resume(); // away from the app and back
+        SpaceFixture.settle();
+        assertTrue(AppHost.texts(bar).contains("产检提醒"));
+    }
+
     private static Callable<Boolean> gone(final Activity activity, final String text) {
         return new Callable<Boolean>() {
             @Override
