@@ -240,6 +240,52 @@ public class ChatFileTest {
     }
 
     @Test
+    public void aFailedDownloadDoesNotHoldUpTheNextFile() {
+        String[] a = account();
+        String[] b = account();
+        send(b, a[0], 0, 4, 0, fileContent("心电图.pdf"));
+        send(b, a[0], 0, 4, 0, fileContent("出院小结.pdf"));
+        ActivityController<HomeActivity> home = openMessages(a);
+        ActivityController<ChatActivity> chat = chatFromList(home, name(b));
+        waitText(chat.get(), "出院小结.pdf(");
+        ListView list = chat.get().findViewById(ViewIdConstants.chat_list);
+        row(list, "心电图.pdf(").findViewById(ViewIdConstants.chat_item_share_file).performClick();
+        next(chat.get());
+        Intent first = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        row(list, "出院小结.pdf(").findViewById(ViewIdConstants.chat_item_share_file).performClick();
+        ActivityController<ReadFileActivity> read = next(chat.get());
+        Intent second = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        // The download manager fails the first file; the second gets half way, then fails too.
+        final int[] seen = new int[2]; // downloads enqueued, looks at the second
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setSystemService(Context.DOWNLOAD_SERVICE, new DownloadManager(read.get()) {
+            @Override
+            public long enqueue(DownloadManager.Request request) {
+                return ++seen[0];
+            }
+
+            @Override
+            public Cursor query(DownloadManager.Query query) {
+                MatrixCursor cursor = new MatrixCursor(new String[]{COLUMN_STATUS, COLUMN_BYTES_DOWNLOADED_SO_FAR, COLUMN_TOTAL_SIZE_BYTES});
+                if (seen[0] == 1) {
+                    cursor.addRow(new Object[]{STATUS_FAILED, 0, 1024});
+                } else {
+                    cursor.addRow(new Object[]{seen[1]++ == 0 ? STATUS_RUNNING : STATUS_FAILED, 512, 1024});
+                }
+                return cursor;
+            }
+        });
+        DownloadManagerService service = Robolectric.buildService(DownloadManagerService.class, first).create().startCommand(0, 1).get();
+        service.onStartCommand(second, 0, 2);
+        waitText(read.get(), "正在下载 50%");
+        AppHost.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return seen[1] == 2;
+            }
+        });
+    }
+
+    @Test
     public void aGroupsFilesListOpensAFileAndRefusesOthers() {
         String[] a = account();
         String[] c = account();
