@@ -249,6 +249,24 @@ public class PurseTest {
     }
 
     @Test
+    public void aBankPickedAfterTheCardNumberLetsTheWithdrawalGoOn() {
+        doctor("13900140010", "100", true);
+        AppHost.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return !AppPreferences.getInstance().getWithdrawBanks().isEmpty();
+            }
+        });
+        Activity card = AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), WithdrawCardActivity.class));
+        View next = card.findViewById(ViewIdConstants.withdraw_card_btn);
+        AppHost.type(card, ViewIdConstants.withdraw_card_id_input, "6222000000001234");
+        assertFalse(next.isEnabled());
+        tap(card, ViewIdConstants.withdraw_card_bank_input);
+        AppHost.click(AppHost.dialogView(), "确定");
+        assertTrue(next.isEnabled());
+    }
+
+    @Test
     public void withdrawalRecordsListTheAccountsWithdrawals() {
         String uid = doctor("13900140009", null, true);
         Activity records = AppHost.next(tapAndReturn(openPurse(), ViewIdConstants.withdraw_record_btn));
