@@ -282,6 +282,24 @@ public class VideoConsultationTest {
     }
 
     @Test
+    public void theMeetingEntryOfAnOrderThatFailedToLoadOpensNothing() {
+        signIn(phone());
+        String url = System.getProperty(ApiServer.SETTING);
+        System.setProperty(ApiServer.SETTING, "http://127.0.0.1:9"); // nothing listens there
+        Activity detail;
+        try {
+            detail = AppHost.launch(new Intent(RuntimeEnvironment.getApplication(), MeetingServiceOrderDetailActivity.class)
+                    .putExtra("intent.order.id", 1));
+            AppHost.waitFor(shown("网络错误"));
+        } finally {
+            System.setProperty(ApiServer.SETTING, url);
+        }
+        AppHost.click(detail, "会议详情");
+        assertFalse(detail.isFinishing());
+        assertNull(Shadows.shadowOf(detail).peekNextStartedActivity());
+    }
+
+    @Test
     public void doctorAgreesOrRejectsAPaidOrderFromItsMessage() {
         String doctorPhone = phone();
         String doctorUid = doctor(doctorPhone, PRICES);
