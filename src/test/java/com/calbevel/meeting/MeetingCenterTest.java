@@ -213,8 +213,10 @@ public class MeetingCenterTest {
 
     private static Fragment page(HomeActivity home, Class<? extends Fragment> type) {
         for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                return fragment;
+            for (Fragment page : fragment.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(page)) {
+                    return page;
+                }
             }
         }
         throw new AssertionError("no " + type.getSimpleName());

@@ -51,7 +51,9 @@ final class MeetingSteps {
         HomeActivity home = home();
         View pending = null;
         for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            pending = fragment instanceof PendingMeetingFragment ? fragment.getView() : pending;
+            for (Fragment page : fragment.getChildFragmentManager().getFragments()) {
+                pending = page instanceof PendingMeetingFragment ? page.getView() : pending;
+            }
         }
         AppHost.waitFor(AppHost.shows(pending, row));
         tapRow(pending, row);
