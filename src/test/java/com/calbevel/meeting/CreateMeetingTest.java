@@ -228,6 +228,10 @@ public class CreateMeetingTest {
         });
         assertNull(AccountManager.getInstance().managerInfo);
         assertFalse(create.isFinishing());
+        // The form stays, and its bindings no longer open
+        create.findViewById(ViewIdConstants.meeting_bind_group).performClick();
+        create.findViewById(ViewIdConstants.tv_media_name).performClick();
+        assertNull(Shadows.shadowOf(create).getNextStartedActivity());
     }
 
     @Test
@@ -320,16 +324,20 @@ public class CreateMeetingTest {
     public void theCreatorEditsTheMeetingFromItsPageWithItsBoundGroup() {
         seedRoom("A", 1, 1);
         server.seed("group", uid, "{'group_id':'g" + uid + "','group_name':'心内科交流群','group_owner':'" + uid + "'}");
+        server.seed("bar", uid, "{'bar_id':'b" + uid + "','name':'心内社区'}");
+        server.seed("bar", uid, "{'bar_id':'c" + uid + "','name':'外科社区'}");
+        String info = "<p>" + "病例讨论".repeat(80) + "</p><img src=\"a.png\">";
         long now = System.currentTimeMillis() / 1000;
         server.seed("meeting", uid, "{'meeting_id':'e" + uid + "','name':'周会','m_uid':'" + uid + "','uid':'" + uid
-                + "','buy_room_id':'" + room("A") + "','group_ids':'g" + uid + "','start_time':" + (now + 3600)
-                + ",'end_time':" + (now + 7200) + ",'state':5}");
+                + "','buy_room_id':'" + room("A") + "','group_ids':'g" + uid + "','bar_ids':'[\"b" + uid + "\"]','start_time':"
+                + (now + 3600) + ",'end_time':" + (now + 7200) + ",'state':5,'meeting_info':'" + info + "'}");
         Activity page = MeetingSteps.meetingPage("周会");
         AppHost.waitFor(shows(page, "编辑")); // once the page has loaded the meeting's record
         AppHost.click(page, "编辑");
         Activity edit = AppHost.next(page);
         AppHost.waitFor(shows(edit, "A_50人间"));
         assertEquals("心内科交流群", text(edit, ViewIdConstants.meeting_bind_group));
+        MeetingSteps.settle(); // the manager's bars load in the background
 
         ((EditText) edit.findViewById(ViewIdConstants.meeting_name)).setText("病例周会");
         AppHost.click(edit, "提交");
@@ -338,6 +346,9 @@ public class CreateMeetingTest {
         assertEquals("e" + uid, meeting.get("meeting_id").getAsString());
         assertEquals("病例周会", meeting.get("name").getAsString());
         assertEquals("g" + uid, meeting.get("group_ids").getAsString());
+        // The meeting keeps its one bar and its whole description, not the form's shortened preview
+        assertEquals("[\"b" + uid + "\"]", meeting.get("bar_ids").getAsString());
+        assertEquals(info, meeting.get("meeting_info").getAsString());
 
         // A second edit opens on what the server holds now
         AppHost.click(page, "编辑");
