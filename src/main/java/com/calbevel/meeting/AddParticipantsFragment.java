@@ -216,7 +216,9 @@ public class AddParticipantsFragment extends LoadListFragment<GetFollowers.Recor
             if (requestCode == 0) {
                 UserInfo user = SearchActivity.getResultUser(data);
                 if (user != null) {
-                    selectedAdapter.addItem(user);
+                    if (!selectedAdapter.getItemList().contains(user)) {
+                        selectedAdapter.addItem(user);
+                    }
                     refreshSelection();
                 }
             }
