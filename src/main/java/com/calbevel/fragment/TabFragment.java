@@ -121,7 +121,7 @@ public abstract class TabFragment extends RequestFragment implements ScrollableL
         for (int i = 0; i < tabTitles.size(); i++) {
             tabLayout.addTab(tabLayout.newTab().setText(tabTitles.get(i)));
         }
-        viewPager.setAdapter(new TabPagerAdapter(getActivity().getSupportFragmentManager()));
+        viewPager.setAdapter(new TabPagerAdapter(getChildFragmentManager()));
         // setupWithViewPager rebuilds the tabs from the adapter's page titles, so the titles shown
         // come from getPageTitle.
         tabLayout.setupWithViewPager(viewPager);
