@@ -128,9 +128,11 @@ public class FollowDetailTest {
     }
 
     private static FollowFragment tab(FragmentActivity page, int type) {
-        for (Fragment fragment : page.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof FollowFragment && fragment.getArguments().getInt("key.follow.type") == type) {
-                return (FollowFragment) fragment;
+        for (Fragment host : page.getSupportFragmentManager().getFragments()) {
+            for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
+                if (fragment instanceof FollowFragment && fragment.getArguments().getInt("key.follow.type") == type) {
+                    return (FollowFragment) fragment;
+                }
             }
         }
         throw new AssertionError("no tab of type " + type);
