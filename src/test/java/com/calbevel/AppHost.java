@@ -21,7 +21,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.IOException;
 import java.util.concurrent.Callable;
 
-import c.a.a.n;
 import stub.server.ApiServer;
 
 /**
@@ -103,9 +102,9 @@ public final class AppHost {
         long end = System.currentTimeMillis() + 10000;
         ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
         main.idle();
-        while (n.inFlight() > 0 || !allIdle()) {
+        while (ShadowRequestQueue.inFlight() > 0 || !allIdle()) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("requests still unanswered: " + n.inFlight());
+                throw new AssertionError("requests still unanswered: " + ShadowRequestQueue.inFlight());
             }
             Thread.yield();
             main.idle();

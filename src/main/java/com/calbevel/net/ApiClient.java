@@ -2,9 +2,9 @@ package com.calbevel.net;
 
 import android.content.Context;
 
-import c.a.a.b_2;
-import c.a.a.m;
-import c.a.a.n;
+import com.android.volley.Cache;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 
 import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.HurlStack;
@@ -12,7 +12,7 @@ import com.android.volley.toolbox.NoCache;
 
 public class ApiClient {
 	private Context context;
-	private n requestQueue;
+	private RequestQueue requestQueue;
 
 	public static ApiClient create(Context context) {
 		return new ApiClient(context, new NoCache());
@@ -22,23 +22,23 @@ public class ApiClient {
 	 * Every new client calls SystemTrustManager.install() again, which replaces the process-wide
 	 * default HTTPS socket factory.
 	 */
-	public ApiClient(Context context, b_2 cache) {
+	public ApiClient(Context context, Cache cache) {
 		this.context = context;
-		requestQueue = new n(cache, new BasicNetwork(new HurlStack()), 1);
-		requestQueue.f();
+		requestQueue = new RequestQueue(cache, new BasicNetwork(new HurlStack()), 1);
+		requestQueue.start();
 		SystemTrustManager.install();
 	}
 
 	public <Q, R> void enqueue(ApiTask<Q, R> task) {
-		m request = task.getRequest();
+		Request request = task.getRequest();
 		// The context tag is what cancelAll() uses to find this client's requests.
 		request.setTag(context);
-		requestQueue.a(request);
+		requestQueue.add(request);
 	}
 
 	public void cancelAll() {
-		requestQueue.c(context);
-		requestQueue.g();
+		requestQueue.cancelAll(context);
+		requestQueue.stop();
 	}
 
 	/**
@@ -46,8 +46,8 @@ public class ApiClient {
 	 * cancelAll() does not reach it.
 	 */
 	public <Q, R> R execute(ApiTask<Q, R> task) {
-		m request = task.getRequest();
-		requestQueue.a(request);
+		Request request = task.getRequest();
+		requestQueue.add(request);
 		return task.getResult();
 	}
 }

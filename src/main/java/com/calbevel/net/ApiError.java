@@ -1,19 +1,19 @@
 package com.calbevel.net;
 
-import c.a.a.k;
-import c.a.a.t;
+import com.android.volley.NetworkResponse;
+import com.android.volley.VolleyError;
 
 import com.calbevel.util.JsonHelper;
 
 /**
  * Carries the server's errcode and msg to the error listener.
  */
-public class ApiError extends t {
+public class ApiError extends VolleyError {
 
 	public final int code;
 	public final String message;
 
-	public ApiError(k response, int code, String message) {
+	public ApiError(NetworkResponse response, int code, String message) {
 		super(response);
 		this.code = code;
 		this.message = message;

@@ -2,7 +2,7 @@ package com.calbevel.net;
 
 import android.content.Context;
 
-import c.a.a.m;
+import com.android.volley.Request;
 
 import com.android.volley.toolbox.RequestFuture;
 
@@ -32,7 +32,7 @@ public class ApiTask<Query, Result> {
 	/**
 	 * Package-private so that only ApiClient puts the request on the queue.
 	 */
-	m getRequest() {
+	Request getRequest() {
 		return request;
 	}
 }

@@ -3,12 +3,12 @@ package com.calbevel.net;
 import android.content.Context;
 import android.os.Build;
 
-import c.a.a.e_2;
-import c.a.a.j_2;
-import c.a.a.k;
-import c.a.a.o;
-import c.a.a.s;
-import c.a.a.t;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.NetworkError;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
+import com.android.volley.TimeoutError;
+import com.android.volley.VolleyError;
 
 import com.android.volley.toolbox.HttpHeaderParser;
 import com.android.volley.toolbox.JsonRequest;
@@ -40,7 +40,7 @@ public class VolleyApiRequest<Query, Result> extends JsonRequest<Result> {
 		super(request.method(), request.getUrl(), request.getBody(), listener, listener);
 		setShouldCache(false);
 		// Both constructors use the same timeout and retry settings, and neither caches.
-		setRetryPolicy(new e_2(10 * 1000, 1, 1));
+		setRetryPolicy(new DefaultRetryPolicy(10 * 1000, 1, 1));
 		this.listener = listener;
 		this.context = context;
 		this.request = request;
@@ -58,7 +58,7 @@ public class VolleyApiRequest<Query, Result> extends JsonRequest<Result> {
 	public VolleyApiRequest(Context context, ApiRequest<Query> request,
 	                        final ResponseCallback<Result> callback) {
 		super(request.method(), request.getUrl(), request.getBody(),
-				new o.b_2<Result>() {
+				new Response.Listener<Result>() {
 					@Override
 					public void onResponse(Result response) {
 						if (callback != null) {
@@ -66,9 +66,9 @@ public class VolleyApiRequest<Query, Result> extends JsonRequest<Result> {
 						}
 					}
 				},
-				new o.a_2() {
+				new Response.ErrorListener() {
 					@Override
-					public void onErrorResponse(t error) {
+					public void onErrorResponse(VolleyError error) {
 						LogHelper.logDebug("VolleyRequest", "error: " + error);
 						if (callback != null) {
 							if (error instanceof ApiError) {
@@ -77,10 +77,10 @@ public class VolleyApiRequest<Query, Result> extends JsonRequest<Result> {
 							} else {
 								int errorCode;
 								String msg;
-								if (error instanceof s) {
+								if (error instanceof TimeoutError) {
 									errorCode = -1;
 									msg = "访问超时";
-								} else if (error instanceof j_2) {
+								} else if (error instanceof NetworkError) {
 									errorCode = -3;
 									msg = "网络错误";
 								} else {
@@ -93,7 +93,7 @@ public class VolleyApiRequest<Query, Result> extends JsonRequest<Result> {
 					}
 				});
 		setShouldCache(false);
-		setRetryPolicy(new e_2(10 * 1000, 1, 1));
+		setRetryPolicy(new DefaultRetryPolicy(10 * 1000, 1, 1));
 		this.context = context;
 		this.request = request;
 		LogHelper.logDebug("VolleyRequest", "request url: " + request.getUrl() + ", body: " +
@@ -104,13 +104,13 @@ public class VolleyApiRequest<Query, Result> extends JsonRequest<Result> {
 	 * Uses the charset named in the headers. An unsupported name falls back to the platform
 	 * default, and a null response gives "".
 	 */
-	private static String decodeBody(k response) {
+	private static String decodeBody(NetworkResponse response) {
 		String utf8 = "";
-		if (response != null && response.a != null) {
+		if (response != null && response.data != null) {
 			try {
-				utf8 = new String(response.a, HttpHeaderParser.parseCharset(response.b));
+				utf8 = new String(response.data, HttpHeaderParser.parseCharset(response.headers));
 			} catch (UnsupportedEncodingException e) {
-				utf8 = new String(response.a);
+				utf8 = new String(response.data);
 			}
 		}
 		return utf8;
@@ -119,7 +119,7 @@ public class VolleyApiRequest<Query, Result> extends JsonRequest<Result> {
 	/**
 	 * An empty or invalid body gives an empty object instead of null.
 	 */
-	private static JSONObject parseJsonObject(k response) {
+	private static JSONObject parseJsonObject(NetworkResponse response) {
 		JSONObject json = null;
 		try {
 			json = new JSONObject(decodeBody(response));
@@ -174,7 +174,7 @@ public class VolleyApiRequest<Query, Result> extends JsonRequest<Result> {
 
 	@SuppressWarnings("unchecked")
 	@Override
-	protected o<Result> parseNetworkResponse(k response) {
+	protected Response<Result> parseNetworkResponse(NetworkResponse response) {
 		JSONObject json = parseJsonObject(response);
 		LogHelper.logDebug("VolleyRequest", "response: " + json);
 		BaseResponse<Result> baseResponse = JsonHelper.toObject(json, BaseResponse.class);
@@ -191,17 +191,17 @@ public class VolleyApiRequest<Query, Result> extends JsonRequest<Result> {
 			if (callback != null) {
 				callback.onResult(-2, "无效数据", null);
 			}
-			return o.a(new ApiError(response, -2, "无效数据"));
+			return Response.error(new ApiError(response, -2, "无效数据"));
 		} else if (baseResponse.errcode == 0) {
 			if (callback != null) {
 				callback.onResult(baseResponse.errcode, baseResponse.msg, result);
 			}
-			return o.c(result, HttpHeaderParser.parseCacheHeaders(response));
+			return Response.success(result, HttpHeaderParser.parseCacheHeaders(response));
 		} else {
 			if (callback != null) {
 				callback.onResult(baseResponse.errcode, baseResponse.msg, result);
 			}
-			return o.a(new ApiError(response, baseResponse.errcode, baseResponse.msg));
+			return Response.error(new ApiError(response, baseResponse.errcode, baseResponse.msg));
 		}
 	}
 }

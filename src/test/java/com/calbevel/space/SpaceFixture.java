@@ -15,6 +15,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.calbevel.AppHost;
+import com.calbevel.ShadowRequestQueue;
 import com.calbevel.session.AccountManager;
 import com.calbevel.session.AppPreferences;
 import com.calbevel.widget.ViewIdConstants;
@@ -37,7 +38,6 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
-import c.a.a.n;
 import stub.server.ApiServer;
 
 /**
@@ -143,7 +143,7 @@ final class SpaceFixture {
         long end = System.currentTimeMillis() + 10000;
         try {
             // and the answers to what was sent meanwhile have arrived
-            while (!condition.call() || n.inFlight() > 0) {
+            while (!condition.call() || ShadowRequestQueue.inFlight() > 0) {
                 if (System.currentTimeMillis() > end) {
                     throw new AssertionError("timed out");
                 }
