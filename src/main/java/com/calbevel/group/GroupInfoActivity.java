@@ -480,7 +480,7 @@ public class GroupInfoActivity extends BaseActivity {
                 public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                     // List positions include header views, so the header count is subtracted.
                     // Example: 3 headers and a tap at position 3 gives doctor 0.
-                    UserInfo user = (UserInfo) adapter.getItem(i-listView.getHeaderViewsCount());
+                    UserInfo user = adapter.getItem(i-listView.getHeaderViewsCount());
                     if (null != user) {
                         AccountInfoActivity.start(GroupInfoActivity.this, user.uid);
                     }

@@ -207,7 +207,7 @@ public class SpaceTimelineFragment extends RequestFragment implements TweetAdapt
         }
         ApiRequest request = new GetMediaOrTweetDetail(false);
         MediaOrTweetBaseRequest.Query query = new MediaOrTweetBaseRequest.Query();
-        query.tid = ((TweetInfo) tweetAdapter.getItem(selectedPosition)).tid;
+        query.tid = tweetAdapter.getItem(selectedPosition).tid;
         final int position = selectedPosition;
         selectedPosition = -1;
         request.query = query;
@@ -390,7 +390,7 @@ public class SpaceTimelineFragment extends RequestFragment implements TweetAdapt
                 // the adapter index. With three headers, position 5 maps to item 2.
                 // selectedPosition stores this adapter index, and refreshSelectedTweet relies on
                 // it.
-                TweetInfo item = (TweetInfo) tweetAdapter.getItem(position - tweetListView.getHeaderViewsCount());
+                TweetInfo item = tweetAdapter.getItem(position - tweetListView.getHeaderViewsCount());
                 if (item == null || item.tid == null) {
                     return;
                 }
@@ -434,7 +434,7 @@ public class SpaceTimelineFragment extends RequestFragment implements TweetAdapt
         recommendListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                BarInfo barInfo = (BarInfo) barAdapter.getItem(position - recommendListView.getHeaderViewsCount());
+                BarInfo barInfo = barAdapter.getItem(position - recommendListView.getHeaderViewsCount());
                 if(barInfo != null) {
                     TweetListActivity.start(getActivity(), barInfo.bar_id);
                 }

@@ -95,7 +95,7 @@ public class BarMemberListFragment extends UserManageFragment<GetBarMembers.Reco
 					if (adapter.getCount() < 10 && result.getTotalNum() > 10) {
 						// The last loaded row is passed as the anchor, and the page after the
 						// refreshed one is requested.
-						onLoadMore((GetBarMembers.Record) adapter.getItem(adapter.getCount() - 1), pageIndex + 1);
+						onLoadMore(adapter.getItem(adapter.getCount() - 1), pageIndex + 1);
 					}
 				} else {
 					onLoadFailed(code, message);

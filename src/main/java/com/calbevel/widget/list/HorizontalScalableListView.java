@@ -131,8 +131,8 @@ public class HorizontalScalableListView<T extends BaseAdapter> extends BaseHoriz
                         child.setScaleY(1.0f);
                     }
                 }
-                child.layout(left, (int) (getViewHeight() - childHeight) / 2, (int) (left + tmpChildWidth1),
-                        (int) (getViewHeight() + childHeight) / 2);
+                child.layout(left, (getViewHeight() - childHeight) / 2, (int) (left + tmpChildWidth1),
+                        (getViewHeight() + childHeight) / 2);
                 left += tmpChildWidth1 + child.getPaddingRight();
             }
         }
@@ -174,8 +174,8 @@ public class HorizontalScalableListView<T extends BaseAdapter> extends BaseHoriz
                         child.setScaleY(1.0f);
                     }
                 }
-                child.layout(left, (int) (getViewHeight() - childHeight) / 2, (int) (left + tmpChildWidth),
-                        (int) (getViewHeight() + childHeight) / 2);
+                child.layout(left, (getViewHeight() - childHeight) / 2, (int) (left + tmpChildWidth),
+                        (getViewHeight() + childHeight) / 2);
                 left += (tmpChildWidth + child.getPaddingRight());
             }
         }

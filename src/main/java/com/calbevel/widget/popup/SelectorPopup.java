@@ -84,7 +84,7 @@ public class SelectorPopup extends BasePopup {
         }
 
         public View getView(final int position, View convertView, ViewGroup parent) {
-            String item = (String) getItem(position);
+            String item = getItem(position);
             if (item == null)
                 return convertView;
 

@@ -66,7 +66,7 @@ public class SettingPopup extends BasePopup {
         }
 
         public View getView(final int position, View convertView, ViewGroup parent) {
-            String item = (String) getItem(position);
+            String item = getItem(position);
             if (item == null)
                 return convertView;
 

@@ -86,7 +86,7 @@ public class PBXCallHistory implements Parcelable {
         this.d = true;
         this.b = callHistory.getCreateTime();
         if (callHistory.a() != null && callHistory.a().size() > 0) {
-            this.f = (CmmSIPAudioFileItemBean) callHistory.a().get(0);
+            this.f = callHistory.a().get(0);
         }
         this.e = callHistory.h();
         this.i = callHistory.c();
