@@ -1,13 +1,11 @@
 package com.calbevel.browser;
 
-import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -237,13 +235,7 @@ public class BrowserActivity extends BaseActivity {
 		if (CommonUtil.isStringEmpty(url)) {
 			targetUrl = "about:blank";
 		} else if (!url.startsWith("http://") && !url.startsWith("https://")) {
-			String scheme = Uri.parse(url).getScheme();
-			if (scheme != null && !scheme.equals("about")) {
-				try {
-					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-				} catch (ActivityNotFoundException e) {
-					// No app on the device handles this scheme.
-				}
+			if (CommonUtil.openOutside(this, url)) {
 				return;
 			}
 			targetUrl = "http://" + url;

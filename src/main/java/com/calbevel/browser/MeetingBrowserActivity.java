@@ -1,6 +1,5 @@
 package com.calbevel.browser;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -224,13 +223,7 @@ public class MeetingBrowserActivity extends BaseActivity {
         if (CommonUtil.isStringEmpty(url)) {
             url = "about:blank";
         } else if (!url.startsWith("http://") && !url.startsWith("https://")) {
-            String scheme = Uri.parse(url).getScheme();
-            if (scheme != null && !scheme.equals("about")) {
-                try {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-                } catch (ActivityNotFoundException e) {
-                    // No app on the device handles this scheme.
-                }
+            if (CommonUtil.openOutside(this, url)) {
                 return;
             }
             url = "http://" + url;

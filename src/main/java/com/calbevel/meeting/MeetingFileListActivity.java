@@ -1,6 +1,5 @@
 package com.calbevel.meeting;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -134,17 +133,8 @@ public class MeetingFileListActivity extends BaseActivity
             @Override
             public boolean shouldOverrideUrl(WebView view, String url)
             {
-                Uri uri = Uri.parse(url);
-                String scheme = uri.getScheme();
-                if (scheme != null && !scheme.equalsIgnoreCase("http") && !scheme.equalsIgnoreCase("https"))
+                if (CommonUtil.openOutside(MeetingFileListActivity.this, url))
                 {
-                    try
-                    {
-                        MeetingFileListActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, uri));
-                    }
-                    catch (ActivityNotFoundException e)
-                    {
-                    }
                     return true;
                 }
                 loadUrl(url);

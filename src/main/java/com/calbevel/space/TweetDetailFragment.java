@@ -1,11 +1,8 @@
 package com.calbevel.space;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -254,12 +251,7 @@ public class TweetDetailFragment extends LoadListFragment<CommentInfo, TweetComm
                 // Every link the page tries to open goes to a separate BrowserActivity, and
                 // returning true keeps the embedded view on the detail page. Links of other schemes
                 // than http and https go to the system.
-                String scheme = Uri.parse(url).getScheme();
-                if (scheme != null && !scheme.equalsIgnoreCase("http") && !scheme.equalsIgnoreCase("https")) {
-                    try {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-                    } catch (ActivityNotFoundException e) {
-                    }
+                if (CommonUtil.openOutside(getContext(), url)) {
                     return true;
                 }
                 BrowserActivity.startWithUrl(getContext(), url);

@@ -1,9 +1,12 @@
 package com.calbevel.util;
 
 import android.app.ActivityManager;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 
 import java.util.Collection;
 import java.util.List;
@@ -103,5 +106,23 @@ public class CommonUtil {
 			}
 		}
 		return context.getPackageName();
+	}
+
+	/**
+	 * Hands a link whose scheme is not http, https or about (tel:, mailto:, ...) to the app that
+	 * handles it, and then returns true. Any other link is left to the caller.
+	 */
+	public static boolean openOutside(Context context, String url) {
+		String scheme = Uri.parse(url).getScheme();
+		if (scheme == null || scheme.equalsIgnoreCase("http") || scheme.equalsIgnoreCase("https")
+				|| scheme.equals("about")) {
+			return false;
+		}
+		try {
+			context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+		} catch (ActivityNotFoundException e) {
+			// No app on the device handles this scheme.
+		}
+		return true;
 	}
 }
