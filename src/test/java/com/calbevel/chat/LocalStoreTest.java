@@ -100,20 +100,8 @@ public class LocalStoreTest {
         final String[] a = account();
         final String[] b = account();
         // What the sign-in does, without starting the poll.
-        final boolean[] ready = {false};
         ChatManager.getInstance().login(RuntimeEnvironment.getApplication(), a[0], "device", a[1]);
-        ChatManager.getInstance().pullSessions(new VoidCallback() {
-            @Override
-            public void onDone() {
-                ready[0] = true;
-            }
-        });
-        AppHost.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return ready[0];
-            }
-        });
+        loadSessions();
         for (int i = 1; i < 25; i++) {
             say(b, a, "第" + i + "条");
         }
@@ -135,6 +123,22 @@ public class LocalStoreTest {
         db.close();
     }
 
+    private static void loadSessions() {
+        final boolean[] ready = {false};
+        ChatManager.getInstance().pullSessions(new VoidCallback() {
+            @Override
+            public void onDone() {
+                ready[0] = true;
+            }
+        });
+        AppHost.waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return ready[0];
+            }
+        });
+    }
+
     private static Callable<Boolean> sessionShown(final String sessionId) {
         return new Callable<Boolean>() {
             @Override
@@ -154,21 +158,9 @@ public class LocalStoreTest {
     public void aPollStartedBeforeTheSessionsLoadGoesOn() {
         final String[] a = account();
         final String[] b = account();
-        final boolean[] ready = {false};
         ChatManager.getInstance().login(RuntimeEnvironment.getApplication(), a[0], "device", a[1]);
         ChatManager.getInstance().startPulling();
-        ChatManager.getInstance().pullSessions(new VoidCallback() {
-            @Override
-            public void onDone() {
-                ready[0] = true;
-            }
-        });
-        AppHost.waitFor(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return ready[0];
-            }
-        });
+        loadSessions();
         say(b, a, "你好");
         AppHost.waitFor(sessionShown(b[0]));
     }
