@@ -421,7 +421,7 @@ public class ChatManager {
                 if (s1.priority < s2.priority) {
                     return 1;
                 }
-                return s1.getLastMessageSendTime() < s2.getLastMessageSendTime() ? 1 : (s1.getLastMessageSendTime() > s2.getLastMessageSendTime() ? -1 : 0);
+                return Long.compare(s2.getLastMessageSendTime(), s1.getLastMessageSendTime());
             }
         });
         return sessionModel;

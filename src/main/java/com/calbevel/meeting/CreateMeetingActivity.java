@@ -440,8 +440,7 @@ public class CreateMeetingActivity extends BaseActivity {
 			showErrorRes(StringResourceIds.meeting_start_time_wrong);
 			return;
 		}
-		if (AccountManager.getInstance().managerInfo == null) {
-			showToast("您已被取消管理员");
+		if (managerRevoked()) {
 			return;
 		}
 		ApiRequest request = new ApplyMeeting();
@@ -652,8 +651,7 @@ public class CreateMeetingActivity extends BaseActivity {
 	 * The manager's bars to post the meeting in; the result comes back under request code 6.
 	 */
 	private void openBindBar() {
-		if (AccountManager.getInstance().managerInfo == null) {
-			showToast("您已被取消管理员");
+		if (managerRevoked()) {
 			return;
 		}
 		Intent intent = new Intent(this, CreateMeetingBindBar.class);
@@ -1094,9 +1092,20 @@ public class CreateMeetingActivity extends BaseActivity {
 		overridePendingTransition(AnimResources.anim_no_anim, AnimResources.anim_from_top_down);
 	}
 
+	/**
+	 * After a 215 answer the manager info is gone: the form stays open and says so instead of
+	 * using it.
+	 */
+	private boolean managerRevoked() {
+		if (AccountManager.getInstance().managerInfo != null) {
+			return false;
+		}
+		showToast("您已被取消管理员");
+		return true;
+	}
+
 	public void openBindGroup() {
-		if (AccountManager.getInstance().managerInfo == null) {
-			showToast("您已被取消管理员");
+		if (managerRevoked()) {
 			return;
 		}
 		CreateMeetingBindGroup.launch(this, AccountManager.getInstance().managerInfo.uid, groups);

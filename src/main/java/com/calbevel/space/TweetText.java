@@ -221,24 +221,11 @@ public class TweetText extends TextView {
 			}
 			clickableSpans[0].onClick(this);
 			// Every background span is removed, not only the one added on DOWN.
-			BackgroundColorSpan[] spans = spannable.getSpans(0, spannable.length(), BackgroundColorSpan.class);
-			if (!CommonUtil.isArrayEmpty(spans)) {
-				for (BackgroundColorSpan span : spans) {
-					spannable.removeSpan(span);
-				}
-				super.setText(spannable, BufferType.SPANNABLE);
-			}
+			clearPressedSpans();
 			return true;
 		} else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
 			setBackgroundColor(getResources().getColor(ColorResources.transparant));
-			BackgroundColorSpan[] spans = null == spannable ? null
-					: spannable.getSpans(0, spannable.length(), BackgroundColorSpan.class);
-			if (null != spans && !CommonUtil.isArrayEmpty(spans)) {
-				for (BackgroundColorSpan span : spans) {
-					spannable.removeSpan(span);
-				}
-				super.setText(spannable, BufferType.SPANNABLE);
-			}
+			clearPressedSpans();
 		}
 		return false;
 	}

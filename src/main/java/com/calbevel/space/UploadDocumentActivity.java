@@ -253,7 +253,7 @@ public class UploadDocumentActivity extends BaseActivity implements DocumentAdap
         return meetingFiles;
     }
 
-    private String toPdfName(String fileName) {
+    static String toPdfName(String fileName) {
         int dot = fileName.lastIndexOf(".");
         return (dot < 0 ? fileName : fileName.substring(0, dot)) + ".pdf";
     }

@@ -725,7 +725,7 @@ public class UploadFileFromLocalActivity extends ViewPagerActivity {
                         tweetFile.is_download = document.isSupportDownload() ? 1 : 0;
                         // The text from the last dot onward is replaced with ".pdf", so "a.doc"
                         // becomes "a.pdf"; a name without a dot gets ".pdf" appended.
-                        tweetFile.name = toPdfName(document.getFileName());
+                        tweetFile.name = UploadDocumentActivity.toPdfName(document.getFileName());
                         tweetFile.size = formatFileSize(document.getFileSize());
                         tweetFile.url = document.getUploadUrl();
                         tweetFile.tf_id = document.getTfId();
@@ -737,7 +737,7 @@ public class UploadFileFromLocalActivity extends ViewPagerActivity {
                         MeetingFile file = new MeetingFile();
                         file.is_download = document.isSupportDownload() ? 1 : 0;
 
-                        file.name = toPdfName(document.getFileName());
+                        file.name = UploadDocumentActivity.toPdfName(document.getFileName());
                         // Meeting files carry their size in whole KB after integer division, so
                         // 1,500,000 bytes becomes 1464.
                         file.size = document.getFileSize() / 1024;
@@ -775,11 +775,6 @@ public class UploadFileFromLocalActivity extends ViewPagerActivity {
             }
         }, options);
 
-    }
-
-    private String toPdfName(String name) {
-        int dot = name.lastIndexOf(".");
-        return (dot < 0 ? name : name.substring(0, dot)) + ".pdf";
     }
 
     private String formatFileSize(long size) {

@@ -23,10 +23,12 @@ public abstract class SelectableListAdapter<T> extends ListModelAdapter<T> {
         if (index >= 0 && index < selectedPositions.size()) {
             selectedPositions.remove(index);
         }
-        for (int i = 0; i < selectedPositions.size(); i++) {
-            int selected = selectedPositions.get(i);
-            if (position >= 0 && position < items.size() && selected > position) {
-                selectedPositions.set(i, selected - 1);
+        if (position >= 0 && position < items.size()) {
+            for (int i = 0; i < selectedPositions.size(); i++) {
+                int selected = selectedPositions.get(i);
+                if (selected > position) {
+                    selectedPositions.set(i, selected - 1);
+                }
             }
         }
         return super.removeItemAt(position);
