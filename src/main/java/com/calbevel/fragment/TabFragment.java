@@ -101,6 +101,10 @@ public abstract class TabFragment extends RequestFragment implements ScrollableL
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        // A page that is not created yet, or already destroyed, has no view.
+                        if (fragment.getView() == null) {
+                            return;
+                        }
                         ptrLayout = (PtrClassicFrameLayout) fragment.getView().findViewById(ViewIdConstants.load_list_ptr_frame);
                         ptrLayout.setPtrHandler(ptrHandler);
                     }
@@ -317,6 +321,7 @@ public abstract class TabFragment extends RequestFragment implements ScrollableL
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override

@@ -33,6 +33,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -209,6 +210,17 @@ public class FollowDetailTest {
         frame.setDurationToCloseHeader(0);
         pull(frame);
         waitForTids(tab(page, 0), "[m5, m4, m3, m2, m1]");
+    }
+
+    @Test
+    public void aPageClosedBeforeItsPullHandlersAreSetDoesNotCrash() {
+        String org = organisation("瑞金医院");
+        signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AccountInfoActivity.class);
+        intent.putExtra("intent.account.uid", org);
+        Intent page = AppHost.nextIntent(AppHost.launch(intent));
+        Robolectric.buildActivity(FollowDetailActivity.class, page).setup().pause().stop().destroy();
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
     }
 
     @Test
