@@ -275,7 +275,7 @@ public abstract class TabFragment extends RequestFragment implements ScrollableL
 
     protected void setLeftIcon(Drawable leftIcon) {
         this.leftIcon = leftIcon;
-        if (this.leftIcon != null) titleBar.setLeftDrawable(leftIcon, 0);
+        if (this.leftIcon != null && titleBar != null) titleBar.setLeftDrawable(leftIcon, 0);
     }
 
     protected void setLeftClickListener(View.OnClickListener listener) {
@@ -289,7 +289,7 @@ public abstract class TabFragment extends RequestFragment implements ScrollableL
 
     protected void setRightIcon(Drawable rightIcon) {
         this.rightIcon = rightIcon;
-        if (this.rightIcon != null) titleBar.setRightDrawable(rightIcon, 0);
+        if (this.rightIcon != null && titleBar != null) titleBar.setRightDrawable(rightIcon, 0);
     }
 
     protected void setRightClickListener(View.OnClickListener listener) {
