@@ -294,6 +294,10 @@ public class AccountInfoSettingActivity extends BaseEditActivity {
             query.department = departmentView.getText().toString();
             query.title = titleView.getText().toString();
         }
+        // Only type-two users see the brief.
+        if (AccountManager.getInstance().isTypeTwoUser()) {
+            query.resume = briefInput.getText().toString();
+        }
         req.query = query;
         send(req, new ResponseCallback<Void>() {
             @Override

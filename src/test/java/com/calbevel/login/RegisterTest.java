@@ -230,6 +230,24 @@ public class RegisterTest {
         assertEquals("李研究员", fetchProfile(uid).nick_name);
     }
 
+    @Test
+    public void anOrganisationsProfileEditSavesItsBrief() {
+        String org = server.register("13711070009", "secret09", 2);
+        AppPreferences.getInstance().setUid(org);
+        AppPreferences.getInstance().setSkey(server.login("13711070009", "secret09"));
+        AppHost.logIn();
+        // the form as the profile's edit entry opens it
+        Intent edit = new Intent(RuntimeEnvironment.getApplication(), AccountInfoSettingActivity.class);
+        edit.putExtra("intent.account.name", "13711070009");
+        edit.putExtra("intent.account.nick", "医生0009");
+        edit.setFlags(888);
+        Activity info = AppHost.launch(edit);
+        AppHost.type(info, ViewIdConstants.account_info_setting_brief, "三甲综合医院");
+        AppHost.click(info, "完成");
+        waitFor(info, true);
+        assertEquals("三甲综合医院", fetchProfile(org).doctor_info.resume);
+    }
+
     // The phone's SMS store, as the host holds it.
     public static class SmsInbox extends QueryProvider {
         static String body;
