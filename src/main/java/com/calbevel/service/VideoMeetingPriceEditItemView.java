@@ -55,6 +55,8 @@ public class VideoMeetingPriceEditItemView<IM extends VideoMeetingPrice> extends
             if(editable){
                 tvLongTime.setText(getContext().getString(StringResourceIds.video_meeting_long_time, ""+item.time));
                 tvPrice.setHint(getContext().getString(StringResourceIds.video_meeting_service_press_change_price, ""+(int)item.price));
+                // The hint shows this price, so an empty field stands for it.
+                final double shownPrice = item.price;
                 // The watcher writes typed values straight into the bound item, so the item itself
                 // carries the edited price.
                 tvPrice.addTextChangedListener(new TextWatcher() {
@@ -77,15 +79,15 @@ public class VideoMeetingPriceEditItemView<IM extends VideoMeetingPrice> extends
                         }
                         try{
                             // Text with Chinese characters is ignored. Other non-numeric text,
-                            // including empty text, throws inside the try and is swallowed, which
-                            // keeps the previous price. Typing "120" sets price to 120.0 and
-                            // rebuilds the title from the duration.
+                            // including empty text, throws inside the try and puts back the price
+                            // that the hint shows. Typing "120" sets price to 120.0 and rebuilds the
+                            // title from the duration.
                             if(!CommonUtil.containsChinese(String.valueOf(charSequence))){
                                 item.price = Double.parseDouble(String.valueOf(charSequence));
                                 item.title = getContext().getString(StringResourceIds.video_meeting_long_time, ""+ item.time);
                             }
                         }catch (Exception e){
-
+                            item.price = shownPrice;
                         }
                     }
 

@@ -163,6 +163,14 @@ public class VideoConsultationTest {
         JsonObject set = server.stored("facePrice").get(server.stored("facePrice").size() - 1);
         assertEquals(200, set.getAsJsonArray("price_list").get(1).getAsJsonObject().get("price").getAsInt());
         assertEquals("30分钟", set.getAsJsonArray("price_list").get(0).getAsJsonObject().get("title").getAsString());
+
+        // Emptied, the field stands for the price that its hint shows (0 here), which is refused again
+        ((EditText) fields.get(1)).setText("250");
+        ((EditText) fields.get(1)).setText("");
+        AppHost.click(prices, "修改");
+        AppHost.quiet();
+        set = server.stored("facePrice").get(server.stored("facePrice").size() - 1);
+        assertEquals(200, set.getAsJsonArray("price_list").get(1).getAsJsonObject().get("price").getAsInt());
     }
 
     @Test
