@@ -1760,6 +1760,7 @@ public class ApiServer {
             items("order").add(new Item(uid, order));
             JsonObject pay = new JsonObject(); // the prepay answer a payment provider signs
             pay.addProperty("order_id", id);
+            pay.addProperty("app_id", "stand-in");
             pay.addProperty("partner_id", "stand-in");
             pay.addProperty("prepay_id", "wx" + md5("prepay:" + id).substring(0, 24));
             pay.addProperty("nonce_str", md5("nonce:" + id).substring(0, 16));

@@ -183,7 +183,7 @@ public class VideoMeetingOrderConfirmActivity extends BaseActivity {
         showLoading();
         IWXAPI api = AccountManager.getInstance().getWxApi();
         PayReq req = new PayReq();
-        req.appId				= "YOUR_WX_APP_ID";
+        req.appId				= result.app_id;
         req.partnerId			= result.partner_id;
         req.prepayId			= result.prepay_id;
         req.nonceStr			= result.nonce_str;
