@@ -34,6 +34,18 @@ public abstract class SelectableListAdapter<T> extends ListModelAdapter<T> {
         return super.removeItemAt(position);
     }
 
+    /**
+     * Each removal goes through removeItemAt, so the selected positions follow the items.
+     */
+    @Override
+    public void removeItems(List<T> tList) {
+        for (int position = items.size() - 1; tList != null && position >= 0; position--) {
+            if (tList.contains(items.get(position))) {
+                removeItemAt(position);
+            }
+        }
+    }
+
     @Override
     public void setItems(List<T> tList) {
         setItemsResetSelection(tList, true);
