@@ -169,18 +169,23 @@ public class FollowDetailTest {
         return AppHost.dialogView();
     }
 
-    // A finger pulls the view down from near its top and lets go.
-    private static void pull(View view) {
+    // A finger pulls the frame down from near its top and lets go; returns what its header said just before.
+    private static String pull(PtrFrameLayout view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         long time = SystemClock.uptimeMillis();
+        String title = null;
         for (int i = 0; i <= 10; i++) {
+            if (i == 10) {
+                title = ((TextView) view.getHeaderView().findViewById(ViewIdConstants.progress_title)).getText().toString();
+            }
             int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
             MotionEvent event = MotionEvent.obtain(time, time + i * 20, action, at[0] + view.getWidth() / 2, at[1] + 10 + i * 40, 0);
             view.getRootView().dispatchTouchEvent(event);
             event.recycle();
         }
         AppHost.idle();
+        return title;
     }
 
     @Test
@@ -208,7 +213,7 @@ public class FollowDetailTest {
         // The header's scroll re-posts itself at once, and the paused looper's clock does not move under it
         frame.setDurationToClose(0);
         frame.setDurationToCloseHeader(0);
-        pull(frame);
+        assertEquals("松开刷新", pull(frame));
         waitForTids(tab(page, 0), "[m5, m4, m3, m2, m1]");
     }
 

@@ -88,11 +88,11 @@ public class RefreshHeader extends FrameLayout implements PtrUIHandler {
         // touched with status 2.
         if (lastPos < mOffsetToRefresh && currentPos >= mOffsetToRefresh) {
             if (isUnderTouch && status == 2) {
-                titleText.setText(StringResourceIds.pull_down_to_refresh);
+                titleText.setText(StringResourceIds.release_to_refresh);
             }
         } else if (lastPos > mOffsetToRefresh && currentPos <= mOffsetToRefresh) {
             if (isUnderTouch && status == 2) {
-                titleText.setText(StringResourceIds.release_to_refresh);
+                titleText.setText(StringResourceIds.pull_down_to_refresh);
             }
         }
     }
