@@ -218,14 +218,14 @@ public class FollowUserFragment extends TabFragment implements ResultListener {
     }
 
     private void loadAccount() {
-        hideLoading();
+        showLoading();
         AccountManager.getInstance().fetchUserInfo(getOrgId(), new ResponseCallback<AccountInfo>() {
             @Override
             public void onResult(int code, String message, AccountInfo result) {
                 if (code == 0 && result != null) {
                     accountInfo = result;
                     bindAccount();
-                    showLoading();
+                    hideLoading();
                 } else {
                     showError(message);
                 }

@@ -241,7 +241,7 @@ public abstract class TabFragment extends RequestFragment implements ScrollableL
     }
 
     protected void showLoading() {
-        loadingView.hide();
+        loadingView.showLoading();
     }
 
     /**
@@ -315,7 +315,7 @@ public abstract class TabFragment extends RequestFragment implements ScrollableL
     }
 
     protected void hideLoading() {
-        loadingView.showLoading();
+        loadingView.hide();
     }
 
     @Override
