@@ -203,12 +203,9 @@ public class RegisterTest {
     @Test
     public void profileEditUpdatesAndALaterRegistrationStillRegisters() {
         final String uid = AppHost.signIn("13711070007", "secret07");
-        Intent edit = new Intent(RuntimeEnvironment.getApplication(), AccountInfoSettingActivity.class);
+        Intent edit = editForm("13711070007", "医生0007");
         edit.putExtra("intent.account.role", 1);
-        edit.putExtra("intent.account.name", "13711070007");
-        edit.putExtra("intent.account.nick", "医生0007");
         edit.putExtra("intent.account.hospitalOrCompany", "某公司");
-        edit.setFlags(888);
         Activity info = AppHost.launch(edit);
         AppHost.type(info, ViewIdConstants.account_info_setting_name, "李研究员");
         AppHost.click(info, "完成");
@@ -236,12 +233,7 @@ public class RegisterTest {
         AppPreferences.getInstance().setUid(org);
         AppPreferences.getInstance().setSkey(server.login("13711070009", "secret09"));
         AppHost.logIn();
-        // the form as the profile's edit entry opens it
-        Intent edit = new Intent(RuntimeEnvironment.getApplication(), AccountInfoSettingActivity.class);
-        edit.putExtra("intent.account.name", "13711070009");
-        edit.putExtra("intent.account.nick", "医生0009");
-        edit.setFlags(888);
-        Activity info = AppHost.launch(edit);
+        Activity info = AppHost.launch(editForm("13711070009", "医生0009"));
         AppHost.type(info, ViewIdConstants.account_info_setting_brief, "三甲综合医院");
         AppHost.click(info, "完成");
         waitFor(info, true);
@@ -297,6 +289,15 @@ public class RegisterTest {
         Shadows.shadowOf(info).receiveResult(editor, Activity.RESULT_OK,
                 new Intent().putExtra("custom.avatar.uri", picture.getAbsolutePath()));
         AppHost.idle();
+    }
+
+    // The account info form in edit mode (flag 888), as the profile's edit entry opens it.
+    private static Intent editForm(String account, String nick) {
+        Intent edit = new Intent(RuntimeEnvironment.getApplication(), AccountInfoSettingActivity.class);
+        edit.putExtra("intent.account.name", account);
+        edit.putExtra("intent.account.nick", nick);
+        edit.setFlags(888);
+        return edit;
     }
 
     // The profile the server keeps for the account, whoever is signed in now (AppHost.loadProfile

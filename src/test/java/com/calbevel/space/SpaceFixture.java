@@ -309,6 +309,17 @@ final class SpaceFixture {
         settle();
     }
 
+    // Opens the bar's post by its title and deletes it from the menu of its page, as its author would.
+    static void deleteFromItsPage(Activity bar, String head) {
+        waitText(bar, head);
+        clickRow(bar.getWindow().getDecorView(), head);
+        Activity detail = next(bar);
+        waitText(detail, head + "正文");
+        titleRight(detail);
+        choose("删除");
+        waitFor(AppHost.finishing(detail));
+    }
+
     static View shown(View view, int id) {
         if (view.getId() == id && view.isShown()) {
             return view;

@@ -265,13 +265,7 @@ public class SpaceTimelineTest {
         ActivityController<? extends Activity> controller = SpaceFixture.controller(
                 new Intent(app(), TweetListActivity.class).putExtra("key.session.id", barId));
         Activity bar = controller.get();
-        waitText(bar, "待删除的帖子");
-        clickRow(bar.getWindow().getDecorView(), "待删除的帖子");
-        Activity detail = SpaceFixture.next(bar);
-        waitText(detail, "待删除的帖子正文");
-        SpaceFixture.titleRight(detail);
-        SpaceFixture.choose("删除");
-        waitFor(AppHost.finishing(detail));
+        SpaceFixture.deleteFromItsPage(bar, "待删除的帖子");
         controller.pause().resume(); // back from the post
         waitFor(gone(bar, "待删除的帖子"));
 

@@ -246,14 +246,7 @@ public class TweetTest {
         String barId = bar(author, "康复科社区");
         final String tid = post(author, barId, "术后康复", "");
         signIn(author);
-        Activity bar = timeline(barId);
-        waitText(bar, "术后康复");
-        clickRow(bar.getWindow().getDecorView(), "术后康复");
-        Activity detail = SpaceFixture.next(bar);
-        waitText(detail, "术后康复正文");
-        SpaceFixture.titleRight(detail);
-        SpaceFixture.choose("删除");
-        waitFor(AppHost.finishing(detail));
+        SpaceFixture.deleteFromItsPage(timeline(barId), "术后康复");
         assertEquals(0, count("tweet", "tid", tid));
     }
 
